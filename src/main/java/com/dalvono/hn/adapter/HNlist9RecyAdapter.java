@@ -1,0 +1,79 @@
+package com.dalvono.hn.adapter;
+
+import android.content.Context;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.huanqiubb.R;
+import com.dalvono.bean.ComBean;
+import com.dalvono.hn.HNWebViewAct;
+
+import java.util.List;
+
+/**
+ * These are one-line rows; a tap opens a supply search whose query is the same getA() text shown
+ * in the row.
+ */
+public class HNlist9RecyAdapter  extends RecyclerView.Adapter {
+    private Context mContext;
+    private List<ComBean> mComBeanList;
+
+    public HNlist9RecyAdapter(Context context, List<ComBean> comBeanList) {
+        mContext = context;
+        mComBeanList = comBeanList;
+
+    }
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+
+        // This is inflated without a parent, so layout_* attributes on the row's root are ignored.
+        View view = View.inflate(mContext, R.layout.hnlist9_i1, null);
+
+        HNlist9RecyAdapter.SimViewHolder holder = new HNlist9RecyAdapter.SimViewHolder(view);
+
+        return holder;
+    }
+
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        final HNlist9RecyAdapter.SimViewHolder simViewHolder = (HNlist9RecyAdapter.SimViewHolder) holder;
+        final ComBean comBean = mComBeanList.get(position);
+
+
+        // The listener is replaced on each bind so a recycled holder searches for the item it now
+        // shows.
+        simViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(mContext, HNWebViewAct.class);
+                // getA() is appended as is, so characters such as '&' or '#' in it are read as URL
+                // syntax.
+                intent.putExtra("url", "https://m.cnhnb.com/supply?k="+comBean.getA());
+                mContext.startActivity(intent);
+            }
+        });
+        simViewHolder.title.setText(comBean.getA());
+
+    }
+
+    @Override
+    public int getItemCount() {
+        return mComBeanList.size();
+    }
+
+    public class SimViewHolder extends RecyclerView.ViewHolder {
+
+        TextView title;
+        ImageView icon;
+        public SimViewHolder(View itemView) {
+
+            super(itemView);
+            title = (TextView) itemView.findViewById(R.id.t1);
+        }
+    }
+}
