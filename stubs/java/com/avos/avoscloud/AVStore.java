@@ -30,20 +30,10 @@ final class AVStore {
     static final String USER_CLASS = "_User";
 
     static SharedPreferences prefs() {
-        Context context = null;
-        try {
-            // The running application first, so a test's fresh application gets a fresh store.
-            context = (Context) Class.forName("android.app.ActivityThread")
-                    .getMethod("currentApplication").invoke(null);
-        } catch (Exception ignored) {
-        }
-        if (context == null) {
-            context = AVOSCloud.context;
-        }
-        if (context == null) {
+        if (AVOSCloud.context == null) {
             throw new IllegalStateException("AVOSCloud.initialize was not called");
         }
-        return context.getSharedPreferences("avoscloud", Context.MODE_PRIVATE);
+        return AVOSCloud.context.getSharedPreferences("avoscloud", Context.MODE_PRIVATE);
     }
 
     static synchronized JSONArray table(String className) {
