@@ -10,6 +10,7 @@ import com.huanqiubb.R;
 import com.dalvono.base.BaseActivity;
 import com.dalvono.base.BaseFragment;
 import com.dalvono.ui.common.WodeFragment;
+import com.dalvono.ui.helper.GGliebiaofrag;
 import com.dalvono.ui.helper.VPAdapter;
 
 import java.util.ArrayList;
@@ -25,7 +26,7 @@ public class SystemMainActivity extends BaseActivity {
      */
     public static Context sContext;
 
-    String[] strings = {"我的"};
+    String[] strings = {"我的", "公告"};
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -36,6 +37,7 @@ public class SystemMainActivity extends BaseActivity {
         ViewPager vp1 = findViewById(R.id.vp1);
         List<BaseFragment> list = new ArrayList<>();
         list.add(new WodeFragment());
+        list.add(new GGliebiaofrag());
         vp1.setAdapter(new VPAdapter(getSupportFragmentManager(), strings, list));
         tb1.setupWithViewPager(vp1);
     }

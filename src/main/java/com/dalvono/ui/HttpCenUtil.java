@@ -88,7 +88,7 @@ public class HttpCenUtil {
         // Fetches the owning user along with each row. Without this, only a pointer comes back and
         // "username" below would not be filled.
         q.include("ower");
-        q.orderByDescending("updateAt");
+        q.orderByDescending("updatedAt");
         q.whereEqualTo("type", type);
         q.findInBackground(new FindCallback<AVObject>() {
             @Override
@@ -118,7 +118,7 @@ public class HttpCenUtil {
     public static void getComData(String type, final ComDataListCallback callback) {
         final List<ComData> alithtml = new ArrayList<>();
         AVQuery<AVObject> q = new AVQuery<>("ComData");
-        q.orderByDescending("updateAt");
+        q.orderByDescending("updatedAt");
         q.whereEqualTo("type", type);
         q.findInBackground(new FindCallback<AVObject>() {
             @Override

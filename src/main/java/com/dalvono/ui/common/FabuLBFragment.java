@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.huanqiubb.R;
 import com.dalvono.base.BaseFragment;
 import com.dalvono.bean.PingLun;
+import com.dalvono.ui.GotoCenUtil;
 import com.dalvono.ui.HttpCenUtil;
 import com.dalvono.ui.helper.TiezixiangqingAct;
 
@@ -37,6 +38,8 @@ public class FabuLBFragment extends BaseFragment {
         View views = inflater.inflate(R.layout.gg_fb_frag_lb, null);
 
         mRecyclerView2 = (RecyclerView) views.findViewById(R.id.rv1);
+        views.findViewById(R.id.t1).setVisibility(View.VISIBLE);
+        GotoCenUtil.gotoByViewNeedLoginActivity(views.findViewById(R.id.t1), mContext, FabuActivity.class);
         return views;
     }
 
