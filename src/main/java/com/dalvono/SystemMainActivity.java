@@ -11,6 +11,16 @@ import com.dalvono.base.BaseActivity;
 import com.dalvono.base.BaseFragment;
 import com.dalvono.ui.common.WodeFragment;
 import com.dalvono.ui.helper.VPAdapter;
+import com.dalvono.zhibo.ZBHYVP1frag;
+import com.dalvono.zhibo.ZBVP1frag;
+import com.dalvono.zhibo.ZBm11frag;
+import com.dalvono.zhibo.ZBm12frag;
+import com.dalvono.zhibo.ZBm13frag;
+import com.dalvono.zhibo.ZBm1frag;
+import com.dalvono.zhibo.ZBm2frag;
+import com.dalvono.zhibo.ZBm3frag;
+import com.dalvono.zhibo.ZBm4frag;
+import com.dalvono.zhibo.ZBm5frag;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +35,8 @@ public class SystemMainActivity extends BaseActivity {
      */
     public static Context sContext;
 
-    String[] strings = {"我的"};
+    String[] strings = {"我的",
+            "直播推荐", "直播主播", "直播分类", "直播我的", "直播列表", "直播精选", "主播搜索", "直播专区", "直播频道", "直播品类"};
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -36,6 +47,16 @@ public class SystemMainActivity extends BaseActivity {
         ViewPager vp1 = findViewById(R.id.vp1);
         List<BaseFragment> list = new ArrayList<>();
         list.add(new WodeFragment());
+        list.add(new ZBm1frag());
+        list.add(new ZBm2frag());
+        list.add(new ZBm3frag());
+        list.add(new ZBm4frag());
+        list.add(new ZBm5frag());
+        list.add(new ZBm11frag());
+        list.add(new ZBm12frag());
+        list.add(new ZBm13frag());
+        list.add(new ZBVP1frag());
+        list.add(new ZBHYVP1frag());
         vp1.setAdapter(new VPAdapter(getSupportFragmentManager(), strings, list));
         tb1.setupWithViewPager(vp1);
     }

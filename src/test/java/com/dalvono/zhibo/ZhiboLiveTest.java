@@ -1,0 +1,115 @@
+package com.dalvono.zhibo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.support.design.widget.TabLayout;
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.dalvono.Pages;
+import com.dalvono.SystemMainActivity;
+import com.huanqiubb.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The screens filled from the two live-directory services (jobs 2, 3, 6 and 7), answered by the
+ * stand-in server of stubs/server (start it first: bash stubs/server/start.sh).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ZhiboLiveTest {
+
+    @Test
+    public void liveListShowsBothPagesOfRooms() throws Exception {
+        SystemMainActivity a = Pages.launcher();
+        View page = Pages.page(a, "直播列表").getView();
+        assertEquals("正在请求数据中。。。", Zb.text(page, R.id.t11));
+        RecyclerView list = page.findViewById(R.id.rv1);
+        // 30 rooms of offset 0, then the 8 left at offset 40 of the 48
+        assertEquals(38, Zb.filled(a, list));
+        assertEquals(View.GONE, page.findViewById(R.id.l11).getVisibility());
+        assertEquals(View.VISIBLE, list.getVisibility());
+        View first = Zb.row(page, R.id.rv1, 0);
+        assertEquals("深夜陪聊小屋", Zb.text(first, R.id.t1));
+        assertEquals("热度：12034", Zb.text(first, R.id.t4));
+        assertEquals("粉丝：3560", Zb.text(first, R.id.t5));
+        assertEquals(View.GONE, first.findViewById(R.id.t3).getVisibility());
+        Zb.opens(a, Zb.row(page, R.id.rv1, 30), ZBWebViewAct.class, "https://m.douyu.com/5041");
+    }
+
+    @Test
+    public void getdataCallsBackOnlyWhenTheSecondPageHasRooms() throws Exception {
+        String page2 = ZButil.liveListUrlPage2;
+        final List<List<DYbean.DataBean>> answers = new ArrayList<>();
+        try {
+            ZButil.liveListUrlPage2 = "http://capi.douyucdn.cn/api/v1/live/none?&limit=30&offset=0";
+            ZButil.getdata(answers::add);
+            for (int i = 0; i < 40; i++) {
+                Pages.idle();
+                Thread.sleep(50);
+            }
+            assertTrue(answers.isEmpty());
+        } finally {
+            ZButil.liveListUrlPage2 = page2;
+        }
+    }
+
+    @Test
+    public void douyuCategoryTabsListTheirRooms() throws Exception {
+        SystemMainActivity a = Pages.launcher();
+        View page = Pages.page(a, "直播频道").getView();
+        TabLayout tabs = page.findViewById(R.id.tb1);
+        assertEquals(16, tabs.getTabCount());
+        assertEquals("美食", tabs.getTabAt(7).getText().toString());
+        tabs.getTabAt(7).select();
+        View rooms = tab(page, 7).getView();
+        assertEquals(3, Zb.filled(a, (RecyclerView) rooms.findViewById(R.id.rv1)));
+        assertEquals("吃货老王", Zb.text(Zb.row(rooms, R.id.rv1, 0), R.id.t2));
+        Zb.opens(a, Zb.row(rooms, R.id.rv1, 2), ZBWebViewAct.class, "https://m.douyu.com/5024");
+    }
+
+    @Test
+    public void anchorSearchListsAnchorsWithTheirLiveState() throws Exception {
+        SystemMainActivity a = Pages.launcher();
+        View page = Pages.page(a, "主播搜索").getView();
+        assertEquals(6, Zb.filled(a, (RecyclerView) page.findViewById(R.id.rv1)));
+        View first = Zb.row(page, R.id.rv1, 0);
+        assertEquals("小鹿姐姐", Zb.text(first, R.id.t1));
+        assertEquals("在播", Zb.text(first, R.id.t3));
+        assertEquals("未播", Zb.text(Zb.row(page, R.id.rv1, 2), R.id.t3));
+        Zb.opens(a, first, ZBHYWebViewAct.class, "http://m.huya.com/1101");
+    }
+
+    @Test
+    public void huyaCategoryTabsListTheRoomsFoundForTheirTitles() throws Exception {
+        SystemMainActivity a = Pages.launcher();
+        View page = Pages.page(a, "直播品类").getView();
+        TabLayout tabs = page.findViewById(R.id.tb1);
+        assertEquals(10, tabs.getTabCount());
+        View first = tab(page, 0).getView();
+        assertEquals(2, Zb.filled(a, (RecyclerView) first.findViewById(R.id.rv1)));
+        tabs.getTabAt(9).select();
+        View games = tab(page, 9).getView();
+        assertEquals(2, Zb.filled(a, (RecyclerView) games.findViewById(R.id.rv1)));
+        View room = Zb.row(games, R.id.rv1, 0);
+        assertEquals("王者荣耀五排上分", Zb.text(room, R.id.t1));
+        assertEquals("游戏", Zb.text(room, R.id.t2));
+        // a room without a tag gets the default one
+        assertEquals("活力全开", Zb.text(Zb.row(games, R.id.rv1, 1), R.id.t2));
+        Zb.opens(a, room, ZBHYWebViewAct.class, "http://m.huya.com/2119");
+    }
+
+    private static Fragment tab(View page, int position) {
+        ViewPager pager = page.findViewById(R.id.vp1);
+        Pages.idle();
+        return (Fragment) pager.getAdapter().instantiateItem(pager, position);
+    }
+}
