@@ -9,6 +9,12 @@ import android.support.v4.view.ViewPager;
 import com.huanqiubb.R;
 import com.dalvono.base.BaseActivity;
 import com.dalvono.base.BaseFragment;
+import com.dalvono.nv.NVm1frag;
+import com.dalvono.nv.NVm2frag;
+import com.dalvono.nv.NVm3frag;
+import com.dalvono.nv.NVm4frag;
+import com.dalvono.nv.nc.NC11frag;
+import com.dalvono.nv.nc.NC12frag;
 import com.dalvono.ui.common.WodeFragment;
 import com.dalvono.ui.helper.VPAdapter;
 
@@ -25,7 +31,8 @@ public class SystemMainActivity extends BaseActivity {
      */
     public static Context sContext;
 
-    String[] strings = {"我的"};
+    String[] strings = {"我的",
+            "女装精选", "好物商城", "美丽修行", "我的购物", "土鸡蛋", "土鸭蛋"};
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -36,6 +43,12 @@ public class SystemMainActivity extends BaseActivity {
         ViewPager vp1 = findViewById(R.id.vp1);
         List<BaseFragment> list = new ArrayList<>();
         list.add(new WodeFragment());
+        list.add(new NVm1frag());
+        list.add(new NVm2frag());
+        list.add(new NVm3frag());
+        list.add(new NVm4frag());
+        list.add(new NC11frag());
+        list.add(new NC12frag());
         vp1.setAdapter(new VPAdapter(getSupportFragmentManager(), strings, list));
         tb1.setupWithViewPager(vp1);
     }
