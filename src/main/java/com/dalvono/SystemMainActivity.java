@@ -11,6 +11,11 @@ import com.dalvono.base.BaseActivity;
 import com.dalvono.base.BaseFragment;
 import com.dalvono.ui.common.WodeFragment;
 import com.dalvono.ui.helper.VPAdapter;
+import com.dalvono.zufan.ZFm1frag;
+import com.dalvono.zufan.ZFm2frag;
+import com.dalvono.zufan.ZFm3frag;
+import com.dalvono.zufan.ZFm4frag;
+import com.dalvono.zufan.ZFmbaike2frag;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +30,8 @@ public class SystemMainActivity extends BaseActivity {
      */
     public static Context sContext;
 
-    String[] strings = {"我的"};
+    String[] strings = {"我的",
+            "租房首页", "租房搬家", "租房专题", "租房我的", "房产百科"};
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -36,6 +42,11 @@ public class SystemMainActivity extends BaseActivity {
         ViewPager vp1 = findViewById(R.id.vp1);
         List<BaseFragment> list = new ArrayList<>();
         list.add(new WodeFragment());
+        list.add(new ZFm1frag());
+        list.add(new ZFm2frag());
+        list.add(new ZFm3frag());
+        list.add(new ZFm4frag());
+        list.add(new ZFmbaike2frag());
         vp1.setAdapter(new VPAdapter(getSupportFragmentManager(), strings, list));
         tb1.setupWithViewPager(vp1);
     }

@@ -81,7 +81,7 @@ public class ZFlistRecyAdapter extends RecyclerView.Adapter {
 			t1 = (TextView) itemView.findViewById(R.id.t1);
 			t2 = (TextView) itemView.findViewById(R.id.t2);
 			t3 = (TextView) itemView.findViewById(R.id.t3);
-			t21 = (TextView) itemView.findViewById(R.id.t1);
+			t21 = (TextView) itemView.findViewById(R.id.t21);
 
 			l1 = (LinearLayout) itemView.findViewById(R.id.l1);
 			i1 = (ImageView) itemView.findViewById(R.id.i1);

@@ -202,7 +202,7 @@ public class ZFm1frag extends BaseFragment {
         mComBeanList.add(new ComBean("购房资质", "", "", "", "", "", "", R.drawable.menu10, 2, 3));
         mComBeanList.add(new ComBean("最低首付", "", "", "", "", "", "", R.drawable.menu11, 2, 3));
         mComBeanList.add(new ComBean("问答", "", "", "", "", "", "", R.drawable.menu12, 2, 3));
-        mComBeanList.add(new ComBean("百科", "", "", "", "", "", "", R.drawable.menu13, 2, 3));
+        mComBeanList.add(new ComBean("房产百科", "", "", "", "", "", "", R.drawable.menu13, 2, 3));
 
         ZFmenuRecyAdapter gg2RecyAdapter = new ZFmenuRecyAdapter(getActivity(), mComBeanList);
         GridLayoutManager mGridLayoutManager2 = new GridLayoutManager(getActivity(), 4);
