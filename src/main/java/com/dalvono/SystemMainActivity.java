@@ -28,6 +28,11 @@ import com.dalvono.zhibo.ZBm2frag;
 import com.dalvono.zhibo.ZBm3frag;
 import com.dalvono.zhibo.ZBm4frag;
 import com.dalvono.zhibo.ZBm5frag;
+import com.dalvono.zufan.ZFm1frag;
+import com.dalvono.zufan.ZFm2frag;
+import com.dalvono.zufan.ZFm3frag;
+import com.dalvono.zufan.ZFm4frag;
+import com.dalvono.zufan.ZFmbaike2frag;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +49,8 @@ public class SystemMainActivity extends BaseActivity {
 
     String[] strings = {"我的", "公告",
             "直播推荐", "直播主播", "直播分类", "直播我的", "直播列表", "直播精选", "主播搜索", "直播专区", "直播频道", "直播品类",
-            "女装精选", "好物商城", "美丽修行", "我的购物", "土鸡蛋", "土鸭蛋"};
+            "女装精选", "好物商城", "美丽修行", "我的购物", "土鸡蛋", "土鸭蛋", "租房首页", "租房搬家", "租房专题", "租房我的",
+            "房产百科"};
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -72,6 +78,11 @@ public class SystemMainActivity extends BaseActivity {
         list.add(new NVm4frag());
         list.add(new NC11frag());
         list.add(new NC12frag());
+        list.add(new ZFm1frag());
+        list.add(new ZFm2frag());
+        list.add(new ZFm3frag());
+        list.add(new ZFm4frag());
+        list.add(new ZFmbaike2frag());
         vp1.setAdapter(new VPAdapter(getSupportFragmentManager(), strings, list));
         tb1.setupWithViewPager(vp1);
     }
