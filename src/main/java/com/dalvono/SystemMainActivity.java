@@ -15,6 +15,13 @@ import com.dalvono.nv.NVm3frag;
 import com.dalvono.nv.NVm4frag;
 import com.dalvono.nv.nc.NC11frag;
 import com.dalvono.nv.nc.NC12frag;
+import com.dalvono.ly.LYm1frag;
+import com.dalvono.ly.LYm2frag;
+import com.dalvono.ly.LYm3frag;
+import com.dalvono.ly.LYm4frag;
+import com.dalvono.ms.MSm1frag;
+import com.dalvono.ms.MSzhutilyfrag;
+import com.dalvono.ms.MSzuchefrag;
 import com.dalvono.ui.common.WodeFragment;
 import com.dalvono.ui.helper.GGliebiaofrag;
 import com.dalvono.ui.helper.VPAdapter;
@@ -50,7 +57,7 @@ public class SystemMainActivity extends BaseActivity {
     String[] strings = {"我的", "公告",
             "直播推荐", "直播主播", "直播分类", "直播我的", "直播列表", "直播精选", "主播搜索", "直播专区", "直播频道", "直播品类",
             "女装精选", "好物商城", "美丽修行", "我的购物", "土鸡蛋", "土鸭蛋", "租房首页", "租房搬家", "租房专题", "租房我的",
-            "房产百科"};
+            "房产百科", "旅游首页", "旅游商城", "旅游目的地", "旅游我的", "民宿", "主题旅游", "租车"};
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -83,6 +90,13 @@ public class SystemMainActivity extends BaseActivity {
         list.add(new ZFm3frag());
         list.add(new ZFm4frag());
         list.add(new ZFmbaike2frag());
+        list.add(new LYm1frag());
+        list.add(new LYm2frag());
+        list.add(new LYm3frag());
+        list.add(new LYm4frag());
+        list.add(new MSm1frag());
+        list.add(new MSzhutilyfrag());
+        list.add(new MSzuchefrag());
         vp1.setAdapter(new VPAdapter(getSupportFragmentManager(), strings, list));
         tb1.setupWithViewPager(vp1);
     }
