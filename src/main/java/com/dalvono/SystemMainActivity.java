@@ -9,6 +9,10 @@ import android.support.v4.view.ViewPager;
 import com.huanqiubb.R;
 import com.dalvono.base.BaseActivity;
 import com.dalvono.base.BaseFragment;
+import com.dalvono.tttm.TTdianpufrag;
+import com.dalvono.tttm.TTm1frag;
+import com.dalvono.tttm.vp.HNVPfrag;
+import com.dalvono.tttm.vp.TTVP1frag;
 import com.dalvono.ui.common.WodeFragment;
 import com.dalvono.ui.helper.VPAdapter;
 
@@ -25,7 +29,8 @@ public class SystemMainActivity extends BaseActivity {
      */
     public static Context sContext;
 
-    String[] strings = {"我的"};
+    String[] strings = {"我的",
+            "特价首页", "特价分类", "特价店铺", "特价轮播"};
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -36,6 +41,10 @@ public class SystemMainActivity extends BaseActivity {
         ViewPager vp1 = findViewById(R.id.vp1);
         List<BaseFragment> list = new ArrayList<>();
         list.add(new WodeFragment());
+        list.add(new TTm1frag());
+        list.add(new TTVP1frag());
+        list.add(new TTdianpufrag());
+        list.add(new HNVPfrag());
         vp1.setAdapter(new VPAdapter(getSupportFragmentManager(), strings, list));
         tb1.setupWithViewPager(vp1);
     }
