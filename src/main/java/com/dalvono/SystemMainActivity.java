@@ -22,6 +22,10 @@ import com.dalvono.ly.LYm4frag;
 import com.dalvono.ms.MSm1frag;
 import com.dalvono.ms.MSzhutilyfrag;
 import com.dalvono.ms.MSzuchefrag;
+import com.dalvono.tttm.TTdianpufrag;
+import com.dalvono.tttm.TTm1frag;
+import com.dalvono.tttm.vp.HNVPfrag;
+import com.dalvono.tttm.vp.TTVP1frag;
 import com.dalvono.ui.common.WodeFragment;
 import com.dalvono.ui.helper.GGliebiaofrag;
 import com.dalvono.ui.helper.VPAdapter;
@@ -57,7 +61,8 @@ public class SystemMainActivity extends BaseActivity {
     String[] strings = {"我的", "公告",
             "直播推荐", "直播主播", "直播分类", "直播我的", "直播列表", "直播精选", "主播搜索", "直播专区", "直播频道", "直播品类",
             "女装精选", "好物商城", "美丽修行", "我的购物", "土鸡蛋", "土鸭蛋", "租房首页", "租房搬家", "租房专题", "租房我的",
-            "房产百科", "旅游首页", "旅游商城", "旅游目的地", "旅游我的", "民宿", "主题旅游", "租车"};
+            "房产百科", "旅游首页", "旅游商城", "旅游目的地", "旅游我的", "民宿", "主题旅游", "租车", "特价首页", "特价分类",
+            "特价店铺", "特价轮播"};
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -97,6 +102,10 @@ public class SystemMainActivity extends BaseActivity {
         list.add(new MSm1frag());
         list.add(new MSzhutilyfrag());
         list.add(new MSzuchefrag());
+        list.add(new TTm1frag());
+        list.add(new TTVP1frag());
+        list.add(new TTdianpufrag());
+        list.add(new HNVPfrag());
         vp1.setAdapter(new VPAdapter(getSupportFragmentManager(), strings, list));
         tb1.setupWithViewPager(vp1);
     }
