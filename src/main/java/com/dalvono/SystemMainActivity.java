@@ -9,6 +9,13 @@ import android.support.v4.view.ViewPager;
 import com.huanqiubb.R;
 import com.dalvono.base.BaseActivity;
 import com.dalvono.base.BaseFragment;
+import com.dalvono.hn.HNfenleifrag;
+import com.dalvono.hn.HNm1frag;
+import com.dalvono.hn.HNwodefrag;
+import com.dalvono.hn.HNxuetangfrag;
+import com.dalvono.hn.vp.HNVP2frag;
+import com.dalvono.hn.vp.HNVPfrag;
+import com.dalvono.hn.vp.HNVPxtfrag;
 import com.dalvono.ui.common.WodeFragment;
 import com.dalvono.ui.helper.VPAdapter;
 
@@ -25,7 +32,8 @@ public class SystemMainActivity extends BaseActivity {
      */
     public static Context sContext;
 
-    String[] strings = {"我的"};
+    String[] strings = {"我的",
+            "惠农首页", "惠农分类", "惠农学堂", "惠农我的", "惠农首页轮播", "惠农学堂轮播", "惠农文章轮播"};
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -36,6 +44,13 @@ public class SystemMainActivity extends BaseActivity {
         ViewPager vp1 = findViewById(R.id.vp1);
         List<BaseFragment> list = new ArrayList<>();
         list.add(new WodeFragment());
+        list.add(new HNm1frag());
+        list.add(new HNfenleifrag());
+        list.add(new HNxuetangfrag());
+        list.add(new HNwodefrag());
+        list.add(new HNVPfrag());
+        list.add(new HNVPxtfrag());
+        list.add(new HNVP2frag());
         vp1.setAdapter(new VPAdapter(getSupportFragmentManager(), strings, list));
         tb1.setupWithViewPager(vp1);
     }
