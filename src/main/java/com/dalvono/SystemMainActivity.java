@@ -26,6 +26,13 @@ import com.dalvono.tttm.TTdianpufrag;
 import com.dalvono.tttm.TTm1frag;
 import com.dalvono.tttm.vp.HNVPfrag;
 import com.dalvono.tttm.vp.TTVP1frag;
+import com.dalvono.hn.HNfenleifrag;
+import com.dalvono.hn.HNm1frag;
+import com.dalvono.hn.HNwodefrag;
+import com.dalvono.hn.HNxuetangfrag;
+import com.dalvono.hn.vp.HNVP2frag;
+import com.dalvono.hn.vp.HNVPfrag;
+import com.dalvono.hn.vp.HNVPxtfrag;
 import com.dalvono.ui.common.WodeFragment;
 import com.dalvono.ui.helper.GGliebiaofrag;
 import com.dalvono.ui.helper.VPAdapter;
@@ -62,7 +69,7 @@ public class SystemMainActivity extends BaseActivity {
             "直播推荐", "直播主播", "直播分类", "直播我的", "直播列表", "直播精选", "主播搜索", "直播专区", "直播频道", "直播品类",
             "女装精选", "好物商城", "美丽修行", "我的购物", "土鸡蛋", "土鸭蛋", "租房首页", "租房搬家", "租房专题", "租房我的",
             "房产百科", "旅游首页", "旅游商城", "旅游目的地", "旅游我的", "民宿", "主题旅游", "租车", "特价首页", "特价分类",
-            "特价店铺", "特价轮播"};
+            "特价店铺", "特价轮播", "惠农首页", "惠农分类", "惠农学堂", "惠农我的", "惠农首页轮播", "惠农学堂轮播", "惠农文章轮播"};
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -106,6 +113,12 @@ public class SystemMainActivity extends BaseActivity {
         list.add(new TTVP1frag());
         list.add(new TTdianpufrag());
         list.add(new HNVPfrag());
+        list.add(new HNm1frag());
+        list.add(new HNfenleifrag());
+        list.add(new HNxuetangfrag());
+        list.add(new HNwodefrag());
+        list.add(new HNVPxtfrag());
+        list.add(new HNVP2frag());
         vp1.setAdapter(new VPAdapter(getSupportFragmentManager(), strings, list));
         tb1.setupWithViewPager(vp1);
     }
