@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Handler;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.PagerAdapter;
@@ -12,8 +14,13 @@ import android.view.View;
 
 import org.robolectric.Robolectric;
 
+import java.lang.reflect.Field;
+import java.util.Collections;
+import java.util.Map;
+
 /**
- * Test helpers: open a page of the launcher by its tab title, and read what a click started.
+ * Test helpers: open a page of the launcher by its tab title, read what a click started, a
+ * banner's queued jump, and a request for a part of a web page.
  */
 public final class Pages {
 
@@ -64,5 +71,58 @@ public final class Pages {
         view.performClick();
         idle();
         return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /**
+     * Whether a banner fragment's handler (its mHandler) has its next page jump (message 101)
+     * queued.
+     */
+    public static boolean jumpQueued(Fragment banner) throws Exception {
+        Field field = banner.getClass().getDeclaredField("mHandler");
+        field.setAccessible(true);
+        return ((Handler) field.get(banner)).hasMessages(101);
+    }
+
+    /**
+     * A request for a part of a page, such as an image, for either WebView's error callback.
+     */
+    public static class SubResource implements android.webkit.WebResourceRequest,
+            com.tencent.smtt.export.external.interfaces.WebResourceRequest {
+
+        private final String url;
+
+        public SubResource(String url) {
+            this.url = url;
+        }
+
+        @Override
+        public Uri getUrl() {
+            return Uri.parse(url);
+        }
+
+        @Override
+        public boolean isForMainFrame() {
+            return false;
+        }
+
+        @Override
+        public boolean isRedirect() {
+            return false;
+        }
+
+        @Override
+        public boolean hasGesture() {
+            return false;
+        }
+
+        @Override
+        public String getMethod() {
+            return "GET";
+        }
+
+        @Override
+        public Map<String, String> getRequestHeaders() {
+            return Collections.emptyMap();
+        }
     }
 }

@@ -3,10 +3,13 @@ package com.dalvono.hn;
 import static com.dalvono.hn.Hn.opens;
 import static com.dalvono.hn.Hn.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -72,6 +75,23 @@ public class HNPagesTest {
                 assertTrue(image.isShown() && image.getHeight() > 0 && image.getDrawable() != null);
                 opens(a, image, links[p][i]);
             }
+        }
+    }
+
+    /**
+     * A banner's page jumps stop when its view goes (the launcher is far from its page) and start
+     * once again with its next view.
+     */
+    @Test
+    public void bannerJumpsStopWithTheViewAndStartAgainWithTheNext() throws Exception {
+        SystemMainActivity a = Pages.launcher();
+        for (String title : new String[]{"惠农首页轮播", "惠农学堂轮播", "惠农文章轮播"}) {
+            Fragment banner = Pages.page(a, title);
+            assertTrue(Pages.jumpQueued(banner));
+            Pages.page(a, "我的");
+            assertNull(banner.getView());
+            assertFalse(Pages.jumpQueued(banner));
+            assertTrue(Pages.jumpQueued(Pages.page(a, title)));
         }
     }
 }

@@ -89,7 +89,7 @@ public class HNWebViewActTest {
 
     /**
      * After a load error the overlay stays; tapping it shows it again and reloads, and a good load
-     * then hides it.
+     * then hides it, even when one of its images failed.
      */
     @Test
     public void overlayStaysAfterAnErrorAndReloadsOnTap() {
@@ -106,6 +106,7 @@ public class HNWebViewActTest {
         overlay.performClick();
         assertEquals(1, web(w).getReloadInvocations());
         assertEquals(View.VISIBLE, overlay.getVisibility());
+        client.onReceivedError(webView, new Pages.SubResource(url + "logo.png"), null);
         client.onPageFinished(webView, url);
         assertEquals(View.GONE, overlay.getVisibility());
     }

@@ -53,6 +53,13 @@ public class HNVP2frag extends BaseFragment {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The loop ends with its view; onCreateView starts it again for the next one.
+        mHandler.removeMessages(101);
+    }
+
     Handler mHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {

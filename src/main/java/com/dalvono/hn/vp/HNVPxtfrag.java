@@ -55,6 +55,13 @@ public class HNVPxtfrag extends BaseFragment {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The loop ends with its view; onCreateView starts it again for the next one.
+        mHandler.removeMessages(101);
+    }
+
     Handler mHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
