@@ -129,7 +129,10 @@ public class TTWebViewAct extends BaseTitleActivity{
                 Log.e("onReceivedError","");
 
                 super.onReceivedError(view, request, error);
-                isError = true;
+                // Only a failure of the page itself counts; a failed image or script leaves it up.
+                if (request.isForMainFrame()) {
+                    isError = true;
+                }
             }
 
             @Override

@@ -130,7 +130,7 @@ public class TTJobsTest {
     }
 
     @Test
-    public void bannerShowsItsImagesAndOpensTheirLinks() {
+    public void bannerShowsItsImagesAndOpensTheirLinks() throws Exception {
         SystemMainActivity activity = Pages.launcher();
         View banner = Pages.page(activity, "特价轮播").getView();
         ViewPager vp1 = banner.findViewById(R.id.vp1);
@@ -147,6 +147,11 @@ public class TTJobsTest {
         String[] links = {"", "itemIds=564206364019", "itemIds=564993950683", "ku.m.taobao.com/bus"};
         assertTrue(vp1.getCurrentItem() > 0);
         opens(activity, current(vp1).findViewById(R.id.vptem_i1), links[vp1.getCurrentItem()]);
+        // The jumps stop with the banner's view and start again with its next one.
+        Fragment fragment = Pages.page(activity, "特价轮播");
+        Pages.page(activity, "我的");
+        assertFalse(Pages.jumpQueued(fragment));
+        assertTrue(Pages.jumpQueued(Pages.page(activity, "特价轮播")));
     }
 
     @Test
@@ -165,6 +170,8 @@ public class TTJobsTest {
 
         TTutil.stringList.add("footer");
         try {
+            // A failed image does not fail the page.
+            shadow.getWebViewClient().onReceivedError(web, new Pages.SubResource("https://img.alicdn.com/a.jpg"), null);
             shadow.getWebViewClient().onPageFinished(web, url);
             assertEquals(View.GONE, overlay.getVisibility());
             assertEquals("javascript:hideBottom();", shadow.getLastLoadedUrl());

@@ -61,8 +61,7 @@ public class TTlist2RecyAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
         final SimViewHolder viewHolder = (SimViewHolder) holder;
-        // The last entry is read too. Its fields are not displayed, but its getD() still feeds the
-        // row click below.
+        // The last entry is read too, though neither its fields nor its getD() are used.
         final ComBean comBean = mComBeanList.get(position);
 
         // The last entry is shown as a "more" link instead of a product
@@ -88,12 +87,15 @@ public class TTlist2RecyAdapter extends RecyclerView.Adapter {
                 mContext.startActivity(intent);
             }
         });
-        // This applies to the "more" row as well. A tap outside moreText opens getD() of the last
-        // entry.
+        // This applies to the "more" row as well, where a tap outside moreText opens the more
+        // page too.
         viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-
+                if (position == mComBeanList.size() - 1) {
+                    viewHolder.moreText.performClick();
+                    return;
+                }
                 Intent intent = new Intent(mContext, TTWebViewAct.class);
                 intent.putExtra("url",comBean.getD());
                 mContext.startActivity(intent);

@@ -45,6 +45,13 @@ public class HNVPfrag extends BaseFragment {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The loop ends with its view; onCreateView starts it again for the next one.
+        mHandler.removeMessages(101);
+    }
+
     /**
      * The no-argument Handler runs on the looper of the thread that creates the fragment.
      */
