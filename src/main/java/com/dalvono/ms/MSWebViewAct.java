@@ -148,7 +148,10 @@ public class MSWebViewAct extends BaseTitleActivity{
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 Log.e("onReceivedError","");
                 super.onReceivedError(view, request, error);
-                isError = true;
+                // Only a failure of the page itself counts; a failed image or script leaves it up.
+                if (request.isForMainFrame()) {
+                    isError = true;
+                }
             }
 
             @Override

@@ -22,7 +22,6 @@ public class MSutil {
     static {
         mStringStringMap.put("携程旅游", "https://m.ctrip.com/html5/");
         mStringStringMap.put("主题旅游", "https://m.ctrip.com/tangram/NDQ1");
-        mStringStringMap.put("主页", "https://m.ctrip.com/webapp/you/foods/address.html?new=1&ishideheader=true&secondwakeup=true&dpclickjump=true&allianceid=ALLIANCE_ID&sid=SID&from=https%3A%2F%2Fm.ctrip.com%2Fhtml5%2F");
         mStringStringMap.put("惠农网", "https://m.cnhnb.com/");
         mStringStringMap.put("主页", "");
         mStringStringMap.put("主页", "");
@@ -30,6 +29,7 @@ public class MSutil {
         mStringStringMap.put("主页", "");
         mStringStringMap.put("主页", "");
         mStringStringMap.put("主页", "");
+        mStringStringMap.put("主页", "https://m.ctrip.com/webapp/you/foods/address.html?new=1&ishideheader=true&secondwakeup=true&dpclickjump=true&allianceid=ALLIANCE_ID&sid=SID&from=https%3A%2F%2Fm.ctrip.com%2Fhtml5%2F");
     }
 
     public static void setHid(WebView mWebView){

@@ -140,7 +140,7 @@ public class MSzhutilyfrag extends BaseFragment {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(mContext, MSWebViewAct.class);
-                i.putExtra("url","");
+                i.putExtra("url","https://m.ctrip.com/webapp/tours/themetravel/alltheme?navBarStyle=white&from=https%3A%2F%2Fm.ctrip.com%2Ftangram%2FNDQ1");
                 mContext.startActivity(i);
             }
         });

@@ -94,7 +94,7 @@ public class MsPagesTest {
         opens(a, p.findViewById(R.id.t12), THEME + "navBarStyle=white&kwd=%E6%B5%99%E6%B1%9F*");
         opens(a, p.findViewById(R.id.t13), THEME + "navBarStyle=white&kwd=%E5%8D%B0%E5%B0%BC*");
         opens(a, p.findViewById(R.id.t14), THEME + "navBarStyle=white&kwd=%E7%BE%8E%E5%9B%BD*");
-        opens(a, p.findViewById(R.id.t15), "");
+        opens(a, p.findViewById(R.id.t15), "https://m.ctrip.com/webapp/tours/themetravel/alltheme?*");
         opens(a, p.findViewById(R.id.t16), TANGRAM + "NjUw?*");
         opens(a, p.findViewById(R.id.t17), TANGRAM + "NTc5?*");
         opens(a, p.findViewById(R.id.t18), "https://m.ctrip.com/webapp/tours/marketing/index?pageid=1417*");

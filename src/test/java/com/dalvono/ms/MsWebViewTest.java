@@ -89,6 +89,8 @@ public class MsWebViewTest {
         overlay().performClick();
         assertEquals(1, shadowOf(web).getReloadInvocations());
         assertEquals("正在请求中...", ((TextView) act.findViewById(R.id.ly_t11)).getText().toString());
+        // A failed image does not fail the page.
+        client.onReceivedError(web, new Pages.SubResource("https://pages.c-ctrip.com/a.png"), null);
         client.onPageFinished(web, URL);
         assertEquals(View.GONE, overlay().getVisibility());
     }
