@@ -89,9 +89,9 @@ public class NVWebViewAct extends BaseTitleActivity{
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 Log.e("", "shouldOverrideUrlLoading:" + url);
-                // Any address containing "tel" goes to the dialer instead of the WebView.
+                // A tel: address goes to the dialer instead of the WebView.
                 // Returning true stops the WebView from loading it.
-                if (url.contains("tel")) {
+                if (url.startsWith("tel:")) {
                     startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse(url)));
                     return true;
                 }
@@ -132,7 +132,10 @@ public class NVWebViewAct extends BaseTitleActivity{
             public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                 Log.e("onReceivedError", "");
                 super.onReceivedError(webView, webResourceRequest, webResourceError);
-                isError = true;
+                // Only a failure of the page itself counts; a failed image or script leaves it up.
+                if (webResourceRequest.isForMainFrame()) {
+                    isError = true;
+                }
             }
 
             @Override
@@ -192,6 +195,7 @@ public class NVWebViewAct extends BaseTitleActivity{
         // Clearing the field makes hidebottom skip any callback that arrives after destroy.
         if (mWebView != null) {
             mWebView.stopLoading();
+            mWebView.destroy();
             mWebView = null;
         }
         super.onDestroy();

@@ -89,9 +89,9 @@ public class NVWebViewSeachAct extends BaseTitleActivity{
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 Log.e("", "shouldOverrideUrlLoading:" + url);
-                // Addresses containing "tel" open the dialer. Returning true keeps the WebView
+                // tel: addresses open the dialer. Returning true keeps the WebView
                 // from loading them.
-                if (url.contains("tel")) {
+                if (url.startsWith("tel:")) {
                     startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse(url)));
                     return true;
                 }
@@ -124,7 +124,10 @@ public class NVWebViewSeachAct extends BaseTitleActivity{
             public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                 Log.e("onReceivedError", "");
                 super.onReceivedError(webView, webResourceRequest, webResourceError);
-                isError = true;
+                // Only a failure of the page itself counts; a failed image or script leaves it up.
+                if (webResourceRequest.isForMainFrame()) {
+                    isError = true;
+                }
             }
 
             @Override
@@ -183,6 +186,7 @@ public class NVWebViewSeachAct extends BaseTitleActivity{
         // Nulling the field lets late callbacks pass through hidebottom without touching the view.
         if (mWebView != null) {
             mWebView.stopLoading();
+            mWebView.destroy();
             mWebView = null;
         }
         super.onDestroy();

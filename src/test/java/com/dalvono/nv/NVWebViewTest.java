@@ -91,6 +91,7 @@ public class NVWebViewTest {
             assertEquals("tel:4001234567", dial.getDataString());
 
             assertFalse(client(a).shouldOverrideUrlLoading(w, "https://m.bevol.cn/topic"));
+            assertFalse(client(a).shouldOverrideUrlLoading(w, "https://m.bevol.cn/hotel/details"));
             assertEquals(null, shadowOf(a).getNextStartedActivity());
         }
     }
@@ -108,7 +109,8 @@ public class NVWebViewTest {
             assertEquals("正在请求中...", overlay(a));
             assertEquals(1, web(a).getReloadInvocations());
 
-            // The failure is not carried over to the next load.
+            // The failure is not carried over to the next load, which a failed image does not fail.
+            client(a).onReceivedError(w, new Pages.SubResource("https://img.bevol.cn/a.jpg"), null);
             client(a).onPageFinished(w, URL);
             assertEquals("", overlay(a));
         }

@@ -50,7 +50,7 @@ public class NC12frag extends BaseFragment {
                 "","",1,2,3));
         mMapList.add(new ComBean("今鲜汇糯米蛋咸鸭蛋黄农家黄金糯米蛋包邮20枚装生咸鸭蛋",
                 "64.90","安徽合肥",
-                "https://img.alicdn.com/imgextra/https://img.alicdn.com/imgextra/i1/3382922251/O1CN01by5ssp1SV01ScJfaS_!!3382922251.jpg_430x430q90.jpg",
+                "https://img.alicdn.com/imgextra/i1/3382922251/O1CN01by5ssp1SV01ScJfaS_!!3382922251.jpg_430x430q90.jpg",
                 "https://detail.tmall.com/item.htm?spm=a230r.1.14.63.446e48a05ZWyes&id=558194548353&ns=1&abbucket=15",
                 "","",1,2,3));
         // The price is text and is not parsed here. "48" has no decimals while the other entries

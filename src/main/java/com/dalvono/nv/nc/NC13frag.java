@@ -46,7 +46,7 @@ public class NC13frag extends BaseFragment {
                 "","",1,2,3));
         mMapList.add(new ComBean("买1送1 皇卫皖南散养老母鸡农家土鸡走地鸡笨鸡500天炖汤散养土鸡",
                 "109.00","安徽宣城",
-                "https://img.alicdn.com/imgextra/https://img.alicdn.com/imgextra/i2/2382453722/O1CN0182l8T61dMidylFzJy_!!2382453722.jpg_430x430q90.jpg",
+                "https://img.alicdn.com/imgextra/i2/2382453722/O1CN0182l8T61dMidylFzJy_!!2382453722.jpg_430x430q90.jpg",
                 "https://detail.tmall.com/item.htm?spm=a230r.1.14.47.547737d3qx4JIM&id=563534627777&ns=1&abbucket=15",
                 "","",1,2,3));
         mMapList.add(new ComBean("2只正宗农家散养未打鸣童子鸡小公鸡土鸡走地鸡仔鸡草鸡现杀鸡肉",
@@ -61,7 +61,7 @@ public class NC13frag extends BaseFragment {
                 "","",1,2,3));
         mMapList.add(new ComBean("乌鸡新鲜土鸡散养农家老母鸡 乌骨鸡活体野鸡五黑鸡走地鸡乌骨鸡",
                 "98.00","安徽安庆",
-                "https://img.alicdn.com/imgextra/https://img.alicdn.com/imgextra/i3/3299989615/O1CN01IG2z3o2KtiewNsw52_!!3299989615.jpg_430x430q90.jpg",
+                "https://img.alicdn.com/imgextra/i3/3299989615/O1CN01IG2z3o2KtiewNsw52_!!3299989615.jpg_430x430q90.jpg",
                 "https://detail.tmall.com/item.htm?spm=a230r.1.14.111.547737d3qx4JIM&id=562677183427&ns=1&abbucket=15",
                 "","",1,2,3));
         mMapList.add(new ComBean("发2只2年正宗农家散养苏北土鸡老母鸡农家公鸡乌鸡草鸡笨鸡走地鸡",

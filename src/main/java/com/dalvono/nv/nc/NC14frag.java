@@ -45,7 +45,7 @@ public class NC14frag extends BaseFragment {
                 "https://item.taobao.com/item.htm?id=525862215850&ali_refid=a3_420434_1006:1122143703:N:%E5%9C%9F%E9%B8%AD:809b05c35cc699f3030eb9e5e255ee02&ali_trackid=1_809b05c35cc699f3030eb9e5e255ee02&spm=a230r.1.1957635.16",
                  "", "",1, 2, 3));
         mMapList.add(new ComBean("鸭子老鸭水鸭活体现杀散养土鸭丽水特产鸭肉新鲜笋干老鸭缙云麻鸭", "89.60",
-                "浙江丽水", "https://img.alicdn.com/imgextra/https://img.alicdn.com/imgextra/i1/3688373899/TB2SI5ME1SSBuNjy0FlXXbBpVXa_!!3688373899.jpg_430x430q90.jpg",
+                "浙江丽水", "https://img.alicdn.com/imgextra/i1/3688373899/TB2SI5ME1SSBuNjy0FlXXbBpVXa_!!3688373899.jpg_430x430q90.jpg",
                 "https://detail.tmall.com/item.htm?id=566903487687&ali_refid=a3_430583_1006:1151866432:N:%E5%9C%9F%E9%B8%AD:3d04c80ae274ef03097a60571aeef74c&ali_trackid=1_3d04c80ae274ef03097a60571aeef74c&spm=a230r.1.14.1",
                  "", "",1, 2, 3));
         mMapList.add(new ComBean("老鸭土鸭3年老鸭子 农家散养麻鸭新鲜鸭子肉活体现杀 老水鸭土鸭", "95.00",
