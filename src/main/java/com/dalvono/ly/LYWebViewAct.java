@@ -134,9 +134,11 @@ public class LYWebViewAct extends BaseTitleActivity {
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 Log.e("onReceivedError", "");
                 super.onReceivedError(view, request, error);
-                // Only flags the failure; onPageFinished shows the retry panel when it sees the
-                // flag.
-                isError = true;
+                // Only flags a failure of the page itself (a failed image or script leaves it up);
+                // onPageFinished shows the retry panel when it sees the flag.
+                if (request.isForMainFrame()) {
+                    isError = true;
+                }
             }
 
             @Override

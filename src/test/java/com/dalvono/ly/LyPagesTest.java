@@ -4,14 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.dalvono.Pages;
 import com.dalvono.SystemMainActivity;
+import com.dalvono.bean.ComBean;
+import com.dalvono.ly.Adapter.LYlist2RecyAdapter;
 import com.dalvono.ui.CentActivity;
 import com.dalvono.ui.common.KongbaiF;
 import com.huanqiubb.R;
@@ -20,6 +24,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
 
 /**
  * The travel pages of the launcher: every banner, tile, link and list opens its page.
@@ -97,5 +104,27 @@ public class LyPagesTest {
         assertEquals("全部订单", ((TextView) cent.findViewById(R.id.lefttext)).getText().toString());
         Fragment shown = cent.getSupportFragmentManager().findFragmentById(R.id.f1);
         assertTrue(String.valueOf(shown), shown instanceof KongbaiF);
+    }
+
+    /**
+     * A card's lines go to t3, t1 and t2; a card with fewer lines leaves the others empty, also in
+     * a row that showed a full card before.
+     */
+    @Test
+    public void cardLinesFillTheirFieldsAndMissingLinesStayEmpty() {
+        Context c = RuntimeEnvironment.getApplication();
+        String image = "https://p4-q.mafengwo.net/s12/a.jpeg";
+        LYlist2RecyAdapter adapter = new LYlist2RecyAdapter(c, Arrays.asList(
+                new ComBean("香港出境特价机票\n北京直飞香港\n￥1232起\n", image, "", "", "", "", "", 1, 2, 3),
+                new ComBean("日本普通签证", image, "", "", "", "", "", 1, 2, 3)));
+        RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(c), 0);
+        int[] ids = {R.id.t3, R.id.t1, R.id.t2};
+        String[][] lines = {{"香港出境特价机票", "北京直飞香港", "￥1232起"}, {"日本普通签证", "", ""}};
+        for (int card = 0; card < 2; card++) {
+            adapter.onBindViewHolder(holder, card);
+            for (int i = 0; i < 3; i++) {
+                assertEquals(lines[card][i], ((TextView) holder.itemView.findViewById(ids[i])).getText().toString());
+            }
+        }
     }
 }

@@ -103,7 +103,9 @@ public class LyWebViewTest {
         overlay().performClick();
         assertEquals(1, shadowOf(web).getReloadInvocations());
         assertEquals("正在请求中...", overlayText());
-        // The failure flag went with the failed load: the reload that succeeds hides the panel.
+        // The failure flag went with the failed load: the reload that succeeds hides the panel,
+        // though one of its images failed.
+        client.onReceivedError(web, new Pages.SubResource("https://dimg04.c-ctrip.com/a.jpg"), null);
         client.onPageFinished(web, URL);
         assertEquals(View.GONE, overlay().getVisibility());
     }

@@ -55,8 +55,10 @@ public class LYlist2RecyAdapter extends RecyclerView.Adapter {
         });
         try {
             // getA() is split into three lines, filled in the order t3, t1, t2. For example,
-            // "a\nb\nc" gives t3="a", t1="b", t2="c". Any field past the last line present keeps
-            // its text from the previous bind.
+            // "a\nb\nc" gives t3="a", t1="b", t2="c". Any field past the last line present stays
+            // empty.
+            simViewHolder.t1.setText("");
+            simViewHolder.t2.setText("");
             String[] strings = comBean.getA().split("\n");
             simViewHolder.t3.setText(strings[0]);
             simViewHolder.t1.setText(strings[1]);
