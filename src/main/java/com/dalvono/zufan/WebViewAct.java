@@ -179,9 +179,10 @@ loadingLayout.setOnClickListener(new View.OnClickListener() {
 
     @Override
     protected void onDestroy() {
-        // Stops any load in progress before the reference is dropped.
+        // Stops any load in progress and frees the WebView before the reference is dropped.
         if (mWebView != null) {
             mWebView.stopLoading();
+            mWebView.destroy();
             mWebView = null;
         }
         super.onDestroy();

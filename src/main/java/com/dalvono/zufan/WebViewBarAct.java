@@ -178,9 +178,10 @@ setGoneTitle();
 
     @Override
     protected void onDestroy() {
-        // Halts loading before releasing the view reference.
+        // Halts loading and frees the WebView before releasing the view reference.
         if (mWebView != null) {
             mWebView.stopLoading();
+            mWebView.destroy();
             mWebView = null;
         }
         super.onDestroy();
