@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.dalvono.nv.nc.NC16frag;
@@ -62,6 +63,15 @@ public class CentActivityTest {
         CentActivity none = open(null);
         assertTrue(shown(none) instanceof KongbaiF);
         assertEquals("", leftText(none));
+    }
+
+    @Test
+    public void aRecreatedScreenShowsOneFragment() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CentActivity.class).putExtra("flag", "水果");
+        CentActivity activity = Robolectric.buildActivity(CentActivity.class, intent).setup().recreate().get();
+        Pages.idle();
+        assertTrue(shown(activity) instanceof NC16frag);
+        assertEquals(1, ((ViewGroup) activity.findViewById(R.id.f1)).getChildCount());
     }
 
     @Test

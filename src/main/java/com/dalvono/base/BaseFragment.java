@@ -30,9 +30,9 @@ public class BaseFragment extends Fragment {
     public void onResume() {
         super.onResume();
         if (mfoucView != null) {
-            mfoucView.requestFocus();
             mfoucView.setFocusable(true);
             mfoucView.setFocusableInTouchMode(true);
+            mfoucView.requestFocus();
         }
     }
 }

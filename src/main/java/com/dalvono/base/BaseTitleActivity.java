@@ -112,9 +112,9 @@ public class BaseTitleActivity extends BaseActivity {
         // Focus is requested again on each resume, since the view may lose it while the activity
         // is stopped.
         if (mfoucView != null) {
-            mfoucView.requestFocus();
             mfoucView.setFocusable(true);
             mfoucView.setFocusableInTouchMode(true);
+            mfoucView.requestFocus();
         }
     }
 

@@ -25,7 +25,8 @@ import com.dalvono.zufan.ZFmzhuangxiufrag;
 
 /**
  * Hosts one fragment in R.id.f1, chosen by the "flag" string extra. The flag also becomes the left
- * title text.
+ * title text. Each creation replaces whatever fragment the container holds, so a recreated screen
+ * shows one.
  */
 public class CentActivity extends BaseTitleActivity {
 
@@ -43,45 +44,45 @@ public class CentActivity extends BaseTitleActivity {
         // string.
         if (TextUtils.isEmpty(flag)) {
             setlefttext("");
-            fragmentManager.beginTransaction().add(R.id.f1, new KongbaiF()).commit();
+            fragmentManager.beginTransaction().replace(R.id.f1, new KongbaiF()).commit();
         } else {
             setlefttext(flag);
             // These labels must match exactly the strings that callers pass as "flag", for example
             // through GotoCenUtil.gotcen, gotcen2 or gotcen2needlogin.
             if (flag.equals("我的帖子")) {
-                fragmentManager.beginTransaction().add(R.id.f1, new FabuLBFragment()).commit();
+                fragmentManager.beginTransaction().replace(R.id.f1, new FabuLBFragment()).commit();
             } else if (flag.equals("我的评论")) {
-                fragmentManager.beginTransaction().add(R.id.f1, new PinLunLBFragment()).commit();
+                fragmentManager.beginTransaction().replace(R.id.f1, new PinLunLBFragment()).commit();
             } else if (flag.equals("二手房")) {
                 // Only 二手房, 新房, 装修 and 海外 hide the title bar. Every other screen keeps it, with
                 // the flag as its text.
                 setGoneTitle();
-                fragmentManager.beginTransaction().add(R.id.f1, new ZFmershoufanfrag()).commit();
+                fragmentManager.beginTransaction().replace(R.id.f1, new ZFmershoufanfrag()).commit();
             } else if (flag.equals("新房")) {
                 setGoneTitle();
-                fragmentManager.beginTransaction().add(R.id.f1, new ZFmxinfangfrag()).commit();
+                fragmentManager.beginTransaction().replace(R.id.f1, new ZFmxinfangfrag()).commit();
             } else if (flag.equals("装修")) {
                 setGoneTitle();
-                fragmentManager.beginTransaction().add(R.id.f1, new ZFmzhuangxiufrag()).commit();
+                fragmentManager.beginTransaction().replace(R.id.f1, new ZFmzhuangxiufrag()).commit();
             } else if (flag.equals("海外")) {
                 setGoneTitle();
-                fragmentManager.beginTransaction().add(R.id.f1, new ZFmhaiwaifrag()).commit();
+                fragmentManager.beginTransaction().replace(R.id.f1, new ZFmhaiwaifrag()).commit();
             } else if (flag.equals("房产百科")) {
-                fragmentManager.beginTransaction().add(R.id.f1, new ZFmbaikefrag()).commit();
+                fragmentManager.beginTransaction().replace(R.id.f1, new ZFmbaikefrag()).commit();
             } else if (flag.equals("土鸡")) {
-                fragmentManager.beginTransaction().add(R.id.f1, new NC13frag()).commit();
+                fragmentManager.beginTransaction().replace(R.id.f1, new NC13frag()).commit();
             } else if (flag.equals("土鸭")) {
-                fragmentManager.beginTransaction().add(R.id.f1, new NC14frag()).commit();
+                fragmentManager.beginTransaction().replace(R.id.f1, new NC14frag()).commit();
             } else if (flag.equals("蔬菜")) {
-                fragmentManager.beginTransaction().add(R.id.f1, new NC15frag()).commit();
+                fragmentManager.beginTransaction().replace(R.id.f1, new NC15frag()).commit();
             } else if (flag.equals("水果")) {
-                fragmentManager.beginTransaction().add(R.id.f1, new NC16frag()).commit();
+                fragmentManager.beginTransaction().replace(R.id.f1, new NC16frag()).commit();
             } else if (flag.equals("腌菜")) {
-                fragmentManager.beginTransaction().add(R.id.f1, new NC17frag()).commit();
+                fragmentManager.beginTransaction().replace(R.id.f1, new NC17frag()).commit();
             } else if (flag.equals("腌肉")) {
-                fragmentManager.beginTransaction().add(R.id.f1, new NC18frag()).commit();
+                fragmentManager.beginTransaction().replace(R.id.f1, new NC18frag()).commit();
             } else {
-                fragmentManager.beginTransaction().add(R.id.f1, new KongbaiF()).commit();
+                fragmentManager.beginTransaction().replace(R.id.f1, new KongbaiF()).commit();
             }
         }
     }

@@ -62,6 +62,7 @@ public class AccountTest {
     /** Signs up name/password through the app's register screen (and so logs in). */
     static void register(String name, String password) {
         LoginZhuCheActivity zc = Robolectric.buildActivity(LoginZhuCheActivity.class).setup().get();
+        ((EditText) zc.findViewById(R.id.e3)).setText(password);
         submit(zc, name, password);
         assertTrue(zc.isFinishing());
     }
@@ -80,7 +81,7 @@ public class AccountTest {
     }
 
     @Test
-    public void registerChecksEmptyFieldsAndTakenNames() {
+    public void registerChecksEmptyFieldsTheConfirmationAndTakenNames() {
         Pages.launcher();
         register("alice", "pw1");
         LoginZhuCheActivity zc = Robolectric.buildActivity(LoginZhuCheActivity.class).setup().get();
@@ -88,6 +89,11 @@ public class AccountTest {
         assertEquals("输入不完整", ShadowToast.getTextOfLatestToast());
         submit(zc, "", "pw2");
         assertEquals("输入不完整", ShadowToast.getTextOfLatestToast());
+        ((EditText) zc.findViewById(R.id.e3)).setText("pw3");
+        submit(zc, "bob", "pw2");
+        assertEquals("两次输入的密码不一致", ShadowToast.getTextOfLatestToast());
+        assertFalse(zc.isFinishing());
+        ((EditText) zc.findViewById(R.id.e3)).setText("other");
         submit(zc, "alice", "other");
         assertEquals("Username has already been taken.", ShadowToast.getTextOfLatestToast());
         assertFalse(zc.isFinishing());

@@ -49,10 +49,13 @@ public class LoginZhuCheActivity extends BaseTitleActivity {
                 final String password = e2.getText().toString().trim();
                 String confirmed = e3.getText().toString().trim();
 
-                // Only the username and password are checked for emptiness before sign-up.
+                // Only the username and password are checked for emptiness before sign-up; the
+                // confirmation must then match the password.
                 if (TextUtils.isEmpty(email) || TextUtils.isEmpty(password)
                         ) {
                     GotoCenUtil.showToastShort("输入不完整");
+                } else if (!password.equals(confirmed)) {
+                    GotoCenUtil.showToastShort("两次输入的密码不一致");
                 } else {
                     ALeanUser user = new ALeanUser();// 新建 AVUser 对象实例
                     user.setUsername(email);// 设置用户名

@@ -163,7 +163,9 @@ public class LogMgr {
             // The yyyy-MM-dd pattern is zero-padded and fixed width, so string order equals date
             // order. With DAY = 15, every log file dated before the day fifteen days back is
             // removed.
-            String needDelFieDate = logFileDate.format(now.getTime());
+            // A formatter of its own: this runs on its own thread, and logFileDate is not safe to
+            // share with the writers.
+            String needDelFieDate = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(now.getTime());
             final String delFileName = needDelFieDate + "log.txt";
 
             String SDPATH = FILE_PATH + Environment.getExternalStorageDirectory();
