@@ -105,22 +105,26 @@ public class ZBWebViewAct extends BaseTitleActivity {
             }
 
             // Returning true marks the dialog as handled, so no alert, confirm or prompt box is
-            // shown.
+            // shown. The page's script waits for an answer: an alert is dismissed, and a confirm or
+            // prompt is cancelled.
             @Override
             public boolean onJsConfirm(WebView webView, String s, String s1, JsResult jsResult)
             {
+                jsResult.cancel();
                 return true;
             }
 
             @Override
             public boolean onJsAlert(WebView webView, String s, String s1, JsResult jsResult)
             {
+                jsResult.confirm();
                 return true;
             }
 
             @Override
             public boolean onJsPrompt(WebView webView, String s, String s1, String s2, JsPromptResult jsPromptResult)
             {
+                jsPromptResult.cancel();
                 return true;
             }
         } );
@@ -180,7 +184,11 @@ public class ZBWebViewAct extends BaseTitleActivity {
             {
                 Log.e( "onReceivedError", "" );
                 super.onReceivedError( webView, webResourceRequest, webResourceError );
-                isError = true;
+                // Only a failure of the page itself counts; a failed image or script leaves it up.
+                if (webResourceRequest.isForMainFrame())
+                {
+                    isError = true;
+                }
             }
 
             @Override

@@ -24,7 +24,6 @@ public class ZButil {
     public static Map<String, String> mStringStringMap = new HashMap<>();
     public static List<String> stringList = new ArrayList<>();
     public static List<String> hystringList = new ArrayList<>();
-private static List<DYbean.DataBean> dataBeanList;
     static {
         mStringStringMap.put("颜值", "yz");
         mStringStringMap.put("互动交友", "HDJY");
@@ -62,18 +61,18 @@ private static List<DYbean.DataBean> dataBeanList;
         hystringList.add("subcribe_btn clickstat u-btn-down");
     }
     static String liveListUrl="http://capi.douyucdn.cn/api/v1/live?&limit=30&offset=0";
-    static String liveListUrlPage2="http://capi.douyucdn.cn/api/v1/live?&limit=30&offset=40";
+    static String liveListUrlPage2="http://capi.douyucdn.cn/api/v1/live?&limit=30&offset=30";
     static String yzLiveUrl="http://capi.douyucdn.cn/api/v1/live/yz?&limit=30&offset=0";
     static String hdjyLiveUrl="http://capi.douyucdn.cn/api/v1/live/HDJY?&limit=30&offset=0";
 
     /**
      * Chains two page requests and calls dYcallback once, with page one followed by page two. If
-     * either request fails, is empty, or has no data, the callback is never called. The list
-     * passed on is the shared static one.
+     * page one fails or has no data, the list passed on is empty; if only page two does, it holds
+     * page one. Each call has a list of its own.
      */
     public static void getdata(final DYcallback dYcallback) {
         // A new list on each call keeps earlier results from being appended to this one.
-        dataBeanList= new ArrayList<>();
+        final List<DYbean.DataBean> dataBeanList = new ArrayList<>();
         OkHttpManger.getInstance().asyGet(liveListUrl, null, new HttpCallbackUI() {
             @Override
             public void onResponse(String beanStr) {
@@ -91,23 +90,25 @@ private static List<DYbean.DataBean> dataBeanList;
                                     DYbean beans2 = GsonUtil.GsonToBean(beanStr2, DYbean.class);
                                     if (beans2.getData() != null && beans2.getData().size() > 0) {
                                         dataBeanList.addAll(beans2.getData());
-                                        dYcallback.callback(dataBeanList);
                                     }
                                 }
+                                dYcallback.callback(dataBeanList);
                             }
 
                             @Override
                             public void onFailure(String error) {
-
+                                dYcallback.callback(dataBeanList);
                             }
                         });
-
+                        return;
                     }
                 }
+                dYcallback.callback(dataBeanList);
             }
 
             @Override
             public void onFailure(String error) {
+                dYcallback.callback(dataBeanList);
             }
         });
     }

@@ -33,8 +33,8 @@ public class ZhiboLiveTest {
         View page = Pages.page(a, "直播列表").getView();
         assertEquals("正在请求数据中。。。", Zb.text(page, R.id.t11));
         RecyclerView list = page.findViewById(R.id.rv1);
-        // 30 rooms of offset 0, then the 8 left at offset 40 of the 48
-        assertEquals(38, Zb.filled(a, list));
+        // 30 rooms of offset 0, then the 18 left at offset 30 of the 48
+        assertEquals(48, Zb.filled(a, list));
         assertEquals(View.GONE, page.findViewById(R.id.l11).getVisibility());
         assertEquals(View.VISIBLE, list.getVisibility());
         View first = Zb.row(page, R.id.rv1, 0);
@@ -42,21 +42,36 @@ public class ZhiboLiveTest {
         assertEquals("热度：12034", Zb.text(first, R.id.t4));
         assertEquals("粉丝：3560", Zb.text(first, R.id.t5));
         assertEquals(View.GONE, first.findViewById(R.id.t3).getVisibility());
-        Zb.opens(a, Zb.row(page, R.id.rv1, 30), ZBWebViewAct.class, "https://m.douyu.com/5041");
+        Zb.opens(a, Zb.row(page, R.id.rv1, 30), ZBWebViewAct.class, "https://m.douyu.com/5031");
     }
 
     @Test
-    public void getdataCallsBackOnlyWhenTheSecondPageHasRooms() throws Exception {
-        String page2 = ZButil.liveListUrlPage2;
-        final List<List<DYbean.DataBean>> answers = new ArrayList<>();
+    public void liveListShowsTheFailureWhenPageOneFails() throws Exception {
+        String page1 = ZButil.liveListUrl;
         try {
-            ZButil.liveListUrlPage2 = "http://capi.douyucdn.cn/api/v1/live/none?&limit=30&offset=0";
-            ZButil.getdata(answers::add);
-            for (int i = 0; i < 40; i++) {
-                Pages.idle();
-                Thread.sleep(50);
+            ZButil.liveListUrl = "http://capi.douyucdn.cn:1/api/v1/live?&limit=30&offset=0";
+            SystemMainActivity a = Pages.launcher();
+            View page = Pages.page(a, "直播列表").getView();
+            Zb.until(() -> "请求失败，请检查网络".equals(Zb.text(page, R.id.t11)));
+            assertEquals(View.GONE, page.findViewById(R.id.rv1).getVisibility());
+        } finally {
+            ZButil.liveListUrl = page1;
+        }
+    }
+
+    /** Page two with no rooms, or failing, leaves the rooms of page one. */
+    @Test
+    public void getdataKeepsPageOneWhenPageTwoHasNoRooms() throws Exception {
+        String page2 = ZButil.liveListUrlPage2;
+        try {
+            for (String url : new String[]{"http://capi.douyucdn.cn/api/v1/live/none?&limit=30&offset=0",
+                    "http://capi.douyucdn.cn:1/api/v1/live?&limit=30&offset=30"}) {
+                ZButil.liveListUrlPage2 = url;
+                final List<List<DYbean.DataBean>> answers = new ArrayList<>();
+                ZButil.getdata(answers::add);
+                Zb.until(() -> !answers.isEmpty());
+                assertEquals(30, answers.get(0).size());
             }
-            assertTrue(answers.isEmpty());
         } finally {
             ZButil.liveListUrlPage2 = page2;
         }

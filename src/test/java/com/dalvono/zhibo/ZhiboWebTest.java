@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -14,6 +15,8 @@ import android.view.View;
 import com.dalvono.Pages;
 import com.dalvono.SystemMainActivity;
 import com.huanqiubb.R;
+import com.tencent.smtt.export.external.interfaces.JsPromptResult;
+import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
@@ -54,6 +57,8 @@ public class ZhiboWebTest {
         assertEquals(1, shadow.getReloadInvocations());
         assertEquals("正在请求中...", Zb.text(overlay, R.id.ly_t11));
 
+        // A failed image does not fail the page.
+        client.onReceivedError(web, new Pages.SubResource("https://shark.douyucdn.cn/a.png"), null);
         client.onPageFinished(web, "https://m.douyu.com/433184");
         assertEquals(View.GONE, overlay.getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -80,6 +85,29 @@ public class ZhiboWebTest {
         assertFalse(client.shouldOverrideUrlLoading(web, "https://m.huya.com/g/1663"));
     }
 
+    /**
+     * No page dialog shows, but the page's script gets its answer: an alert is dismissed, a
+     * confirm or prompt cancelled.
+     */
+    @Test
+    public void pageDialogsAreAnsweredWithoutShowing() {
+        String url = "https://m.huya.com/331272";
+        for (Class<? extends Activity> cls : new Class[]{ZBWebViewAct.class, ZBHYWebViewAct.class}) {
+            Activity act = Robolectric.buildActivity(cls, new Intent().putExtra("url", url)).setup().get();
+            WebView web = act.findViewById(R.id.ly_w1);
+            WebChromeClient chrome = web.getWebChromeClient();
+            Answer alert = new Answer();
+            Answer confirm = new Answer();
+            Answer prompt = new Answer();
+            assertTrue(chrome.onJsAlert(web, url, "hi", alert));
+            assertTrue(chrome.onJsConfirm(web, url, "ok?", confirm));
+            assertTrue(chrome.onJsPrompt(web, url, "name?", "", prompt));
+            assertEquals("confirm", alert.given);
+            assertEquals("cancel", confirm.given);
+            assertEquals("cancel", prompt.given);
+        }
+    }
+
     @Test
     public void setHidAndSetHid2DefineAndCallHideBottomForEachClassName() {
         Recorder douyu = new Recorder(RuntimeEnvironment.getApplication());
@@ -96,6 +124,28 @@ public class ZhiboWebTest {
         assertTrue(huya.urls.get(0).contains("getElementsByClassName('m-footer')"));
         assertTrue(huya.urls.get(10).contains("getElementsByClassName('subcribe_btn clickstat u-btn-down')"));
         assertEquals("javascript:hideBottom();", huya.urls.get(11));
+    }
+
+    /**
+     * Records the answer given to a page dialog.
+     */
+    static class Answer implements JsPromptResult {
+        String given;
+
+        @Override
+        public void confirm(String value) {
+            given = "confirm";
+        }
+
+        @Override
+        public void confirm() {
+            given = "confirm";
+        }
+
+        @Override
+        public void cancel() {
+            given = "cancel";
+        }
     }
 
     /**
