@@ -333,12 +333,12 @@ public class HNfenleicontfrag extends BaseFragment {
 
         // The adapter receives the list that was just built. The list is created anew on each
         // onCreateView call and is not held in a field.
-        HNlist9RecyAdapter gg1RecyAdapter = new HNlist9RecyAdapter(getActivity(), mComBeanList);
+        HNlist9RecyAdapter list9RecyAdapter = new HNlist9RecyAdapter(getActivity(), mComBeanList);
         // The span count of 3 sets the number of columns. Changing it changes the row counts
         // worked out above, for example 37 entries at 4 columns become 9 full rows plus one cell.
         GridLayoutManager mGridLayoutManager = new GridLayoutManager(getActivity(), 3);
         mRecyclerView1.setLayoutManager(mGridLayoutManager);
-        mRecyclerView1.setAdapter(gg1RecyAdapter);
+        mRecyclerView1.setAdapter(list9RecyAdapter);
         // A view returned from onCreateView must not already have a parent, or adding it to the
         // container throws IllegalStateException. When a parent exists, removeAllViews detaches
         // every child of that parent, not only this view.

@@ -44,16 +44,16 @@ public class HNfenleifrag extends BaseFragment {
         mComBeanList.add(new ComBean("农业检测", "sg", "0", "", "", "", "", 1, 2, 3));
         mComBeanList.add(new ComBean("租赁服务", "sg", "0", "", "", "", "", 1, 2, 3));
 
-        final HNlist8RecyAdapter gg1RecyAdapter = new HNlist8RecyAdapter(getActivity(), mComBeanList);
+        final HNlist8RecyAdapter list8RecyAdapter = new HNlist8RecyAdapter(getActivity(), mComBeanList);
         // A span count of 1 lays the grid out as a single column.
         final GridLayoutManager mGridLayoutManager = new GridLayoutManager(getActivity(), 1);
         mRecyclerView1.setLayoutManager(mGridLayoutManager);
-        mRecyclerView1.setAdapter(gg1RecyAdapter);
+        mRecyclerView1.setAdapter(list8RecyAdapter);
 
         // The initial page must match the first entry's name so the first view agrees with the
         // list.
         getFragmentManager().beginTransaction().replace(R.id.hnfl, HNfenleicontfrag.getIntance("水果")).commit();
-        gg1RecyAdapter.setCallb(new HNlist8RecyAdapter.CallBack() {
+        list8RecyAdapter.setCallb(new HNlist8RecyAdapter.CallBack() {
             @Override
             public void setcl(int pos) {
                 // This click can arrive after state is saved; commitAllowingStateLoss avoids the

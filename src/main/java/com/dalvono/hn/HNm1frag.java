@@ -62,11 +62,11 @@ public class HNm1frag extends BaseFragment{
         mComBeanList.add(new ComBean("中药材","http://image.cnhnb.com/0ca0e171-8eeb-4204-88ba-65d8d2ef41bc","/supply/zyc/","","","","",99,2,3));
         mComBeanList.add(new ComBean("农副加工","http://image.cnhnb.com/71f82f88-4c0d-4588-b794-71f0c6c8326f","/supply/nfjg/","","","","",99,2,3));
 
-        HNmenuRecyAdapter gg1RecyAdapter = new HNmenuRecyAdapter(getActivity(), mComBeanList);
+        HNmenuRecyAdapter menuRecyAdapter = new HNmenuRecyAdapter(getActivity(), mComBeanList);
         // A span of 5 matches the ten menu entries above: 10 / 5 = 2 full rows.
         GridLayoutManager mGridLayoutManager = new GridLayoutManager(getActivity(), 5);
         mRecyclerView1.setLayoutManager(mGridLayoutManager);
-        mRecyclerView1.setAdapter(gg1RecyAdapter);
+        mRecyclerView1.setAdapter(menuRecyAdapter);
 
         ////////////菜单
         RecyclerView mRecyclerView2 = (RecyclerView) view.findViewById(R.id.rv2);
@@ -79,11 +79,11 @@ public class HNm1frag extends BaseFragment{
         mComBeanList2.add(new ComBean("采购大厅","足不出户 手机抢单","/purchase/","","","","",R.drawable.mn42,2,3));
         mComBeanList2.add(new ComBean("产地行情","今日行情 一手掌控","/hangqing/","","","","",R.drawable.mn43,2,3));
         mComBeanList2.add(new ComBean("惠农资讯","行情分析 政策解读","https://news.cnhnb.com/m/","","","","",R.drawable.mn44,2,3));
-        HNlist1Adapter gg1RecyAdapter2 = new HNlist1Adapter(getActivity(), mComBeanList2);
+        HNlist1Adapter list1Adapter = new HNlist1Adapter(getActivity(), mComBeanList2);
         // Two columns turn the four entries into a 2 x 2 block.
         GridLayoutManager mGridLayoutManager2 = new GridLayoutManager(getActivity(), 2);
         mRecyclerView2.setLayoutManager(mGridLayoutManager2);
-        mRecyclerView2.setAdapter(gg1RecyAdapter2);
+        mRecyclerView2.setAdapter(list1Adapter);
 
         // Each listener differs only in the "url" extra. Keep the key identical across all of
         // them.
@@ -157,11 +157,11 @@ public class HNm1frag extends BaseFragment{
         mComBeanList3.add(new ComBean("马来西亚一号菠萝蜜苗 商业种植面积最大，效益最好菠萝蜜。四季有果。带营养袋发货。","//image.cnhnb.com/image/jpeg/head/2019/04/23/d8abdfc83fe144fcbfce589df95b4bf4.jpeg?imageView2/1/w/170/h/170/format/jpg/interlace/1/quality/75/ignore-error/1","广西钦州灵山县 张三","12元/株","/gongying/4097817/","","",1,2,3));
         mComBeanList3.add(new ComBean("莆田桂圆干 龙眼干","//image.cnhnb.com/image/png/head/2018/11/23/907f031ebb5e4e2b99e0a39f5823d3e3.png?imageView2/1/w/170/h/170/format/jpg/interlace/1/quality/75/ignore-error/1","福建漳州漳浦县 李四","4元/斤","/gongying/3686304/","","",1,2,3));
         mComBeanList3.add(new ComBean(" 湖北荆州清水小龙虾   青红虾  自养小龙虾出售","//image.cnhnb.com/image/jpeg/head/2019/05/27/b7da83f02ed84d2ab11b5e057cdc1c9d.jpeg?imageView2/1/w/170/h/170/format/jpg/interlace/1/quality/75/ignore-error/1","湖北荆州公安县 王五","14.5元/斤","/gongying/4191575/","","",1,2,3));
-        HNlist2Adapter gg1RecyAdapter3 = new HNlist2Adapter(getActivity(), mComBeanList3);
+        HNlist2Adapter list2Adapter = new HNlist2Adapter(getActivity(), mComBeanList3);
         // A span of 1 gives a single-column vertical list.
         GridLayoutManager mGridLayoutManager3 = new GridLayoutManager(getActivity(), 1);
         mRecyclerView3.setLayoutManager(mGridLayoutManager3);
-        mRecyclerView3.setAdapter(gg1RecyAdapter3);
+        mRecyclerView3.setAdapter(list2Adapter);
 
         RecyclerView mRecyclerView4 = (RecyclerView) view.findViewById(R.id.rv4);
         List<ComBean> mComBeanList4=new ArrayList<>();
@@ -173,10 +173,10 @@ public class HNm1frag extends BaseFragment{
         mComBeanList4.add(new ComBean("湖南长沙市雨花区","五黑一绿鸡苗","4.8元/只","0.00%","/hangqing/cd-2001127-43573-0-2922/","","",1,2,3));
         mComBeanList4.add(new ComBean("贵州贵阳市乌当区","京欣西瓜","0.85元/斤","0.00%","/hangqing/cd-2001243-1370-0-4390/","","",1,2,3));
         mComBeanList4.add(new ComBean("安徽亳州市谯城区","海马","121元/支","0.00%","/hangqing/cd-2003799-0-0-2317/","","",1,2,3));
-        HNlist3Adapter gg1RecyAdapter4 = new HNlist3Adapter(getActivity(), mComBeanList4);
+        HNlist3Adapter list3Adapter = new HNlist3Adapter(getActivity(), mComBeanList4);
         GridLayoutManager mGridLayoutManager4 = new GridLayoutManager(getActivity(), 1);
         mRecyclerView4.setLayoutManager(mGridLayoutManager4);
-        mRecyclerView4.setAdapter(gg1RecyAdapter4);
+        mRecyclerView4.setAdapter(list3Adapter);
 
         RecyclerView mRecyclerView5 = (RecyclerView) view.findViewById(R.id.rv5);
         List<ComBean> mComBeanList5 =new ArrayList<>();
@@ -188,10 +188,10 @@ public class HNm1frag extends BaseFragment{
         mComBeanList5.add(new ComBean("大麦虫多少钱一斤？有何价值及用途？大麦虫与面包虫的区别","http://image.cnhnb.com/image/zixun/2019053111473820804278023d2217b4-35b2-434c-8797-e307e7c3236a1.jpg","2019-05-31 11:49:04","http://news.cnhnb.com/mzixun/detail/409465/","","","",1,2,3));
         // Each of the five lists has its own adapter type, because the ComBean positions carry
         // different fields per list.
-        HNlist4Adapter gg1RecyAdapter5 = new HNlist4Adapter(getActivity(), mComBeanList5);
+        HNlist4Adapter list4Adapter = new HNlist4Adapter(getActivity(), mComBeanList5);
         GridLayoutManager mGridLayoutManager5 = new GridLayoutManager(getActivity(), 1);
         mRecyclerView5.setLayoutManager(mGridLayoutManager5);
-        mRecyclerView5.setAdapter(gg1RecyAdapter5);
+        mRecyclerView5.setAdapter(list4Adapter);
         // Every list and listener must be set up before the view is returned.
         return view;
     }

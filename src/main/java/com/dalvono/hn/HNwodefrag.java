@@ -36,12 +36,12 @@ public class HNwodefrag extends BaseFragment {
         mComBeanList.add(new ComBean("待发货", "", "", "", "", "", "", R.drawable.mn32, 2, 3));
         mComBeanList.add(new ComBean("待收货", "", "", "", "", "", "", R.drawable.mn33, 2, 3));
         mComBeanList.add(new ComBean("售后", "", "", "", "", "", "", R.drawable.mn34, 2, 3));
-        HNwodeRecyAdapter gg2RecyAdapter1 = new HNwodeRecyAdapter(getActivity(), mComBeanList);
+        HNwodeRecyAdapter wodeRecyAdapter1 = new HNwodeRecyAdapter(getActivity(), mComBeanList);
         // The span count equals the list size, so the four entries fill exactly one row. A fifth
         // entry would wrap to a second row.
         GridLayoutManager mGridLayoutManager1 = new GridLayoutManager(getActivity(),4);
         mRecyclerView1.setLayoutManager(mGridLayoutManager1);
-        mRecyclerView1.setAdapter(gg2RecyAdapter1);
+        mRecyclerView1.setAdapter(wodeRecyAdapter1);
 
         List<ComBean> mComBeanList2 = new ArrayList<>();
         mComBeanList2.add(new ComBean("访客", "", "", "", "", "", "", R.drawable.mn35, 2, 3));
@@ -50,10 +50,10 @@ public class HNwodefrag extends BaseFragment {
         mComBeanList2.add(new ComBean("订单", "", "", "", "", "", "", R.drawable.mn31, 2, 3));
         // Each list gets its own layout manager, because one LayoutManager instance cannot be
         // attached to two RecyclerViews.
-        HNwodeRecyAdapter gg2RecyAdapter2 = new HNwodeRecyAdapter(getActivity(), mComBeanList2);
+        HNwodeRecyAdapter wodeRecyAdapter2 = new HNwodeRecyAdapter(getActivity(), mComBeanList2);
         GridLayoutManager mGridLayoutManager2 = new GridLayoutManager(getActivity(),4);
         mRecyclerView2.setLayoutManager(mGridLayoutManager2);
-        mRecyclerView2.setAdapter(gg2RecyAdapter2);
+        mRecyclerView2.setAdapter(wodeRecyAdapter2);
 
         return view;
     }

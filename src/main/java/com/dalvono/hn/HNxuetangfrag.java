@@ -54,11 +54,11 @@ public class HNxuetangfrag extends BaseFragment {
         mComBeanList.add(new ComBean("营销推广", "https://m.cnhnb.com/xt/list-9027/", "", "", "", "", "", R.drawable.mn54, 2, 3));
         mComBeanList.add(new ComBean("客户服务", "https://m.cnhnb.com/xt/list-9028/", "", "", "", "", "", R.drawable.mn55, 2, 3));
         mComBeanList.add(new ComBean("电商问答", "https://m.cnhnb.com/xt/list-9042/", "", "", "", "", "", R.drawable.mn56, 2, 3));
-        HNlist5RecyAdapter gg1RecyAdapter = new HNlist5RecyAdapter(getActivity(), mComBeanList);
+        HNlist5RecyAdapter list5RecyAdapter = new HNlist5RecyAdapter(getActivity(), mComBeanList);
         // Four columns over seven entries give one row of four and one row of three.
         GridLayoutManager mGridLayoutManager = new GridLayoutManager(getActivity(), 4);
         mRecyclerView1.setLayoutManager(mGridLayoutManager);
-        mRecyclerView1.setAdapter(gg1RecyAdapter);
+        mRecyclerView1.setAdapter(list5RecyAdapter);
 
 
 
@@ -82,12 +82,12 @@ public class HNxuetangfrag extends BaseFragment {
         mComBeanList2.add(new ComBean("经济作物", "https://m.cnhnb.com/xt/list-9050/", "", "", "", "", "", R.drawable.mn41, 2, 3));
 
 
-        HNlist5RecyAdapter gg1RecyAdapter2 = new HNlist5RecyAdapter(getActivity(), mComBeanList2);
+        HNlist5RecyAdapter list5RecyAdapter2 = new HNlist5RecyAdapter(getActivity(), mComBeanList2);
         // Fourteen entries over four columns give four rows: three full rows and a last row of
         // two.
         GridLayoutManager mGridLayoutManager2 = new GridLayoutManager(getActivity(), 4);
         mRecyclerView2.setLayoutManager(mGridLayoutManager2);
-        mRecyclerView2.setAdapter(gg1RecyAdapter2);
+        mRecyclerView2.setAdapter(list5RecyAdapter2);
 
 
 
@@ -104,13 +104,13 @@ public class HNxuetangfrag extends BaseFragment {
         mComBeanList3.add(new ComBean("惠农网亮相2019(第九届)全国年货购物节首届中国(长沙)食品博览会", "http://image.cnhnb.com/image/zixun/20181225134745208042780297ec5319-42d3-4e85-805e-f7dd7ebd352c1.png", "https://m.cnhnb.com/xt/article-57091.html", "", "", "", "", 99, 2, 3));
         mComBeanList3.add(new ComBean("惠农网荣获“逆生长·2018亿邦智慧三农TOP50奖”", "http://image.cnhnb.com/image/zixun/201812211648482080427802aafe722f-5ce6-4999-99a2-fa38217031cb3333.png", "https://m.cnhnb.com/xt/article-57009.html", "", "", "", "", 99, 2, 3));
 
-        HNlist6RecyAdapter gg1RecyAdapter3 = new HNlist6RecyAdapter(getActivity(), mComBeanList3);
+        HNlist6RecyAdapter list6RecyAdapter = new HNlist6RecyAdapter(getActivity(), mComBeanList3);
         // With horizontal orientation the span count sets the number of rows, not columns. Span 1
         // therefore gives one row that scrolls sideways through all eight articles.
         GridLayoutManager mGridLayoutManager3 = new GridLayoutManager(getActivity(), 1);
         mGridLayoutManager3.setOrientation(LinearLayoutManager.HORIZONTAL);
         mRecyclerView3.setLayoutManager(mGridLayoutManager3);
-        mRecyclerView3.setAdapter(gg1RecyAdapter3);
+        mRecyclerView3.setAdapter(list6RecyAdapter);
 
 
         RecyclerView mRecyclerView4 = (RecyclerView) view.findViewById(R.id.rv4);
@@ -129,12 +129,12 @@ public class HNxuetangfrag extends BaseFragment {
         mComBeanList4.add(new ComBean("苹果落花落果原因及其防治措施", "http://image.cnhnb.com/image/zixun/20190531160101208042780238f2d543-8dc7-4892-aea8-7c1e95735305.jpg", "https://m.cnhnb.com/xt/article-60362.html", "", "", "", "", 99, 2, 3));
         // These entries have the same argument layout as the strip above but use a different
         // adapter. Changing either adapter affects only its own list.
-        HNlist7RecyAdapter gg1RecyAdapter4 = new HNlist7RecyAdapter(getActivity(), mComBeanList4);
+        HNlist7RecyAdapter list7RecyAdapter = new HNlist7RecyAdapter(getActivity(), mComBeanList4);
         // This manager keeps the default vertical orientation, so two columns over ten entries
         // give five full rows.
         GridLayoutManager mGridLayoutManager4 = new GridLayoutManager(getActivity(), 2);
         mRecyclerView4.setLayoutManager(mGridLayoutManager4);
-        mRecyclerView4.setAdapter(gg1RecyAdapter4);
+        mRecyclerView4.setAdapter(list7RecyAdapter);
 
 
         return view;
