@@ -55,8 +55,8 @@ public class HNlist2Adapter extends RecyclerView.Adapter {
             }
         });
         simViewHolder.title.setText(comBean.getA());
-        simViewHolder.date.setText(comBean.getD());
-        simViewHolder.summary.setText(comBean.getC());
+        simViewHolder.price.setText(comBean.getD());
+        simViewHolder.seller.setText(comBean.getC());
         // image addresses come without a scheme
         GotoCenUtil.loadimage(mContext,"https:"+comBean.getB(), simViewHolder.thumbnail);
 
@@ -70,16 +70,16 @@ public class HNlist2Adapter extends RecyclerView.Adapter {
     public class SimViewHolder extends RecyclerView.ViewHolder {
 
         TextView title;
-        TextView date;
-        TextView summary;
+        TextView price;
+        TextView seller;
         ImageView thumbnail;
 
         public SimViewHolder(View itemView) {
 
             super(itemView);
             title = (TextView) itemView.findViewById(R.id.t1);
-            date = (TextView) itemView.findViewById(R.id.t2);
-            summary = (TextView) itemView.findViewById(R.id.t3);
+            price = (TextView) itemView.findViewById(R.id.t2);
+            seller = (TextView) itemView.findViewById(R.id.t3);
             thumbnail = (ImageView) itemView.findViewById(R.id.i1);
         }
     }

@@ -16,7 +16,7 @@ import com.dalvono.hn.HNutil;
 import java.util.List;
 
 /**
- * These are text-only rows with a title, a date, a subtitle and a summary; a tap opens getE()
+ * These are text-only rows with a place, a product, a price and its change; a tap opens getE()
  * resolved against HNutil.baseurl.
  */
 public class HNlist3Adapter extends RecyclerView.Adapter {
@@ -56,10 +56,10 @@ public class HNlist3Adapter extends RecyclerView.Adapter {
                 mContext.startActivity(intent);
             }
         });
-        simViewHolder.title.setText(comBean.getA());
-        simViewHolder.date.setText(comBean.getD());
-        simViewHolder.subtitle.setText(comBean.getB());
-        simViewHolder.summary.setText(comBean.getC());
+        simViewHolder.place.setText(comBean.getA());
+        simViewHolder.change.setText(comBean.getD());
+        simViewHolder.product.setText(comBean.getB());
+        simViewHolder.price.setText(comBean.getC());
 
 
     }
@@ -71,21 +71,21 @@ public class HNlist3Adapter extends RecyclerView.Adapter {
 
     public class SimViewHolder extends RecyclerView.ViewHolder {
 
-        TextView title;
-        TextView date;
+        TextView place;
+        TextView change;
         ImageView icon;
-        TextView subtitle;
-        TextView summary;
+        TextView product;
+        TextView price;
 
         public SimViewHolder(View itemView) {
 
             super(itemView);
             // The ids t1 to t4 fill the fields in this order; the bind step puts getB() in t3 and
             // getC() in t4.
-            title = (TextView) itemView.findViewById(R.id.t1);
-            date = (TextView) itemView.findViewById(R.id.t2);
-            subtitle = (TextView) itemView.findViewById(R.id.t3);
-            summary = (TextView) itemView.findViewById(R.id.t4);
+            place = (TextView) itemView.findViewById(R.id.t1);
+            change = (TextView) itemView.findViewById(R.id.t2);
+            product = (TextView) itemView.findViewById(R.id.t3);
+            price = (TextView) itemView.findViewById(R.id.t4);
         }
     }
 }
