@@ -17,15 +17,15 @@ public class HNvpitemfrag extends BaseFragment {
     ImageView itemImage;
 
     /**
-     * Builds one banner page. str is the image address, stored under "s1", and str2 is the address
-     * opened on tap, stored under "s2". As fragment arguments, both survive when the system
+     * Builds one banner page. imageUrl is the image address, stored under "s1", and pageUrl is the
+     * address opened on tap, stored under "s2". As fragment arguments, both survive when the system
      * recreates the fragment.
      */
-    public static HNvpitemfrag getInstance(String str, String str2) {
+    public static HNvpitemfrag getInstance(String imageUrl, String pageUrl) {
         HNvpitemfrag hNvpitemfrag = new HNvpitemfrag();
         Bundle bundle = new Bundle();
-        bundle.putString("s1", str);
-        bundle.putString("s2", str2);
+        bundle.putString("s1", imageUrl);
+        bundle.putString("s2", pageUrl);
         hNvpitemfrag.setArguments(bundle);
         return hNvpitemfrag;
     }
@@ -36,17 +36,17 @@ public class HNvpitemfrag extends BaseFragment {
         View view = inflater.inflate(R.layout.hnvpitem, null);
         // Reads back the two values stored by getInstance, so these keys must match the ones used
         // there.
-        final String s1 = (String) getArguments().get("s1");
-        final String s2 = (String) getArguments().get("s2");
+        final String imageUrl = (String) getArguments().get("s1");
+        final String pageUrl = (String) getArguments().get("s2");
         itemImage = (ImageView) view.findViewById(R.id.vptem_i1);
 
-        GotoCenUtil.loadimage(getActivity(), s1, itemImage);
-        // Opens s2 in HNWebViewAct through the "url" extra.
+        GotoCenUtil.loadimage(getActivity(), imageUrl, itemImage);
+        // Opens pageUrl in HNWebViewAct through the "url" extra.
         itemImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(mContext, HNWebViewAct.class);
-                intent.putExtra("url", s2);
+                intent.putExtra("url", pageUrl);
                 mContext.startActivity(intent);
             }
         });
