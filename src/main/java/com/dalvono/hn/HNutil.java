@@ -38,10 +38,10 @@ public class HNutil {
      */
     public static void setHid(WebView mWebView){//隐藏
         for (int i = 0; i <stringList.size() ; i++) {
-            String url= stringList.get(i);
+            String className= stringList.get(i);
             // Each pass redefines hideBottom and then calls it. It hides only the first element
             // carrying the current class.
-            String javascript = "javascript:function hideBottom() { document.getElementsByClassName('"+url+"')[0].style.display='none';}";
+            String javascript = "javascript:function hideBottom() { document.getElementsByClassName('"+className+"')[0].style.display='none';}";
             mWebView.loadUrl(javascript);
             mWebView.loadUrl("javascript:hideBottom();");
         }
