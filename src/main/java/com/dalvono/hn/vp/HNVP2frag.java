@@ -66,12 +66,12 @@ public class HNVP2frag extends BaseFragment {
             super.handleMessage(msg);
             // Queued before the switch, so the next jump follows 1500 ms after this one.
             mHandler.sendEmptyMessageDelayed(101, 1500);
-            int i = (new Random()).nextInt(100);
+            int random = (new Random()).nextInt(100);
             // nextInt(100) gives 0..99, so this gives 0..2, one index per page; for example, 58 %
             // 3 = 1. The modulus has to match the number of pages added above.
-            int i1 = i % 3;
+            int page = random % 3;
 
-            viewPager.setCurrentItem(i1);
+            viewPager.setCurrentItem(page);
         }
     };
 }

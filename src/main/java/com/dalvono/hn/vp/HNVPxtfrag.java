@@ -68,12 +68,12 @@ public class HNVPxtfrag extends BaseFragment {
             super.handleMessage(msg);
             // Queued before the switch, so the next jump follows 1500 ms after this one.
             mHandler.sendEmptyMessageDelayed(101, 1500);
-            int i = (new Random()).nextInt(100);
+            int random = (new Random()).nextInt(100);
             // nextInt(100) gives 0..99, so this gives 0..3, one index per page; for example, 58 %
             // 4 = 2. The modulus has to match the number of pages added above.
-            int i1 = i % 4;
+            int page = random % 4;
 
-            viewPager.setCurrentItem(i1);
+            viewPager.setCurrentItem(page);
         }
     };
 }
