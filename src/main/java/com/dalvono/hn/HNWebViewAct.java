@@ -63,7 +63,7 @@ public class HNWebViewAct extends BaseTitleActivity {
         r_root = (RelativeLayout) findViewById(R.id.r_root);
 
 
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             WebView.setWebContentsDebuggingEnabled(true);
         }
         WebSettings mWebSettings = mWebView.getSettings();
