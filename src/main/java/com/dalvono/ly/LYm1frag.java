@@ -41,10 +41,10 @@ public class LYm1frag extends BaseFragment {
             @Override
             public void onClick(View v) {
 
-                Intent gg1 = new Intent(mContext, LYWebViewAct.class);
-                gg1.putExtra("url", "https://m.mafengwo.cn");
+                Intent intent = new Intent(mContext, LYWebViewAct.class);
+                intent.putExtra("url", "https://m.mafengwo.cn");
 
-                mContext.startActivity(gg1);
+                mContext.startActivity(intent);
             }
         });
 
@@ -57,10 +57,10 @@ public class LYm1frag extends BaseFragment {
             @Override
             public void onClick(View v) {
 
-                Intent gg1 = new Intent(mContext, LYWebViewAct.class);
-                gg1.putExtra("url", "https://gs.ctrip.com/html5/you/sight/2/1412255.html");
+                Intent intent = new Intent(mContext, LYWebViewAct.class);
+                intent.putExtra("url", "https://gs.ctrip.com/html5/you/sight/2/1412255.html");
 
-                mContext.startActivity(gg1);
+                mContext.startActivity(intent);
             }
         });
 
@@ -71,10 +71,10 @@ public class LYm1frag extends BaseFragment {
             @Override
             public void onClick(View v) {
 
-                Intent gg1 = new Intent(mContext, LYWebViewAct.class);
-                gg1.putExtra("url", "https://gs.ctrip.com/html5/you/sight/2/736.html");
+                Intent intent = new Intent(mContext, LYWebViewAct.class);
+                intent.putExtra("url", "https://gs.ctrip.com/html5/you/sight/2/736.html");
 
-                mContext.startActivity(gg1);
+                mContext.startActivity(intent);
             }
         });
 
