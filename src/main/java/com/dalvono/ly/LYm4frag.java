@@ -40,23 +40,21 @@ public class LYm4frag extends BaseFragment {
             }
         });
 
-        // The variable names do not follow the view ids: this list fills rv1 and the next one
-        // fills rv2.
-        RecyclerView mRecyclerView3 = view.findViewById(R.id.rv1);
-        List<ComBean> mComBeanList3 = new ArrayList<>();
+        RecyclerView mRecyclerView1 = view.findViewById(R.id.rv1);
+        List<ComBean> mComBeanList = new ArrayList<>();
         // These entries leave every text slot but the title empty, and the icon comes from the
         // drawable id in the eighth argument. No click handling is attached here.
-        mComBeanList3.add(new ComBean("全部订单", "", "", "", "", "", "", R.drawable.menu9, 2, 3));
-        mComBeanList3.add(new ComBean("购物车", "", "", "", "", "", "", R.drawable.nv2, 2, 3));
-        mComBeanList3.add(new ComBean("我的收藏", "", "", "", "", "", "", R.drawable.menu15, 2, 3));
-        mComBeanList3.add(new ComBean("我的足迹", "", "", "", "", "", "", R.drawable.nv3, 2, 3));
-        NVmenu2RecyAdapter gg1RecyAdapter3 = new NVmenu2RecyAdapter(getActivity(), mComBeanList3);
+        mComBeanList.add(new ComBean("全部订单", "", "", "", "", "", "", R.drawable.menu9, 2, 3));
+        mComBeanList.add(new ComBean("购物车", "", "", "", "", "", "", R.drawable.nv2, 2, 3));
+        mComBeanList.add(new ComBean("我的收藏", "", "", "", "", "", "", R.drawable.menu15, 2, 3));
+        mComBeanList.add(new ComBean("我的足迹", "", "", "", "", "", "", R.drawable.nv3, 2, 3));
+        NVmenu2RecyAdapter gg1RecyAdapter = new NVmenu2RecyAdapter(getActivity(), mComBeanList);
 
         // Four spans for four entries make each menu a single row; a fifth entry would wrap onto a
         // second row.
-        GridLayoutManager mGridLayoutManager3 =  new GridLayoutManager(getActivity(), 4);
-        mRecyclerView3.setLayoutManager(mGridLayoutManager3);
-        mRecyclerView3.setAdapter(gg1RecyAdapter3);
+        GridLayoutManager mGridLayoutManager =  new GridLayoutManager(getActivity(), 4);
+        mRecyclerView1.setLayoutManager(mGridLayoutManager);
+        mRecyclerView1.setAdapter(gg1RecyAdapter);
 
         RecyclerView mRecyclerView2 = view.findViewById(R.id.rv2);
         List<ComBean> mComBeanList2 = new ArrayList<>();
