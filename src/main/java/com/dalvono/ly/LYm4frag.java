@@ -43,7 +43,7 @@ public class LYm4frag extends BaseFragment {
         RecyclerView mRecyclerView1 = view.findViewById(R.id.rv1);
         List<ComBean> mComBeanList = new ArrayList<>();
         // These entries leave every text slot but the title empty, and the icon comes from the
-        // drawable id in the eighth argument. No click handling is attached here.
+        // drawable id in the eighth argument. NVmenu2RecyAdapter opens CentActivity on a tap.
         mComBeanList.add(new ComBean("全部订单", "", "", "", "", "", "", R.drawable.menu9, 2, 3));
         mComBeanList.add(new ComBean("购物车", "", "", "", "", "", "", R.drawable.nv2, 2, 3));
         mComBeanList.add(new ComBean("我的收藏", "", "", "", "", "", "", R.drawable.menu15, 2, 3));
