@@ -40,8 +40,7 @@ public class LYlist1RecyAdapter extends RecyclerView.Adapter{
         // applied.
         View view = View.inflate(mContext, R.layout.lylist1_i1, null);
 
-        SimViewHolder simViewHolder = new SimViewHolder(view);
-        return simViewHolder;
+        return new SimViewHolder(view);
     }
 
     @Override

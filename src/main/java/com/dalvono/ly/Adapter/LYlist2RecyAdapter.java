@@ -36,8 +36,7 @@ public class LYlist2RecyAdapter extends RecyclerView.Adapter {
 
         View view = View.inflate(mContext, R.layout.lylist2_i1, null);
 
-        SimViewHolder simViewHolder = new SimViewHolder(view);
-        return simViewHolder;
+        return new SimViewHolder(view);
     }
 
     @Override

@@ -35,8 +35,7 @@ public class LYlist3RecyAdapter extends RecyclerView.Adapter{
 
         View view = View.inflate(mContext, R.layout.lylist3_i1, null);
 
-        SimViewHolder simViewHolder = new SimViewHolder(view);
-        return simViewHolder;
+        return new SimViewHolder(view);
     }
 
     @Override

@@ -37,8 +37,7 @@ public class LYmenuRecyAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         View view = View.inflate(mContext, R.layout.lymenu_i1, null);
-        SimViewHolder simViewHolder = new SimViewHolder(view);
-        return simViewHolder;
+        return new SimViewHolder(view);
     }
 
     @Override
