@@ -62,7 +62,7 @@ public class LYWebViewAct extends BaseTitleActivity {
         r_conte = findViewById(R.id.r_conte);
         r_root = findViewById(R.id.r_root);
 
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             mWebView.setWebContentsDebuggingEnabled(true);
         }
         WebSettings mWebSettings = mWebView.getSettings();
