@@ -174,7 +174,7 @@ public class LYWebViewAct extends BaseTitleActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        boolean canback = false;
+        boolean handled = false;
         // The back key is always consumed here, and any other key goes to the default handling.
         if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
             if (mWebView.canGoBack()) {
@@ -182,11 +182,11 @@ public class LYWebViewAct extends BaseTitleActivity {
             } else {
                 finish();
             }
-            canback = true;
+            handled = true;
         } else {
-            canback = super.onKeyDown(keyCode, event);
+            handled = super.onKeyDown(keyCode, event);
         }
-        return canback;
+        return handled;
     }
 
     private boolean isError = false;
