@@ -74,11 +74,11 @@ public class LYutil {
     // Hides the page elements listed above by injecting JavaScript into the web view.
     public static void setHid(final WebView mWebView) {
         for (int i = 0; i < stringList.size(); i++) {
-                String pregettag = stringList.get(i);
+                String className = stringList.get(i);
                 // Only the first element with the class is hidden. If none matches, the call
                 // throws inside the page, but each javascript: URL runs on its own, so the
                 // remaining entries still run.
-                String hidjs = "javascript:function hideBottom() { document.getElementsByClassName('"+ pregettag +"')[0].style.display='none';}";
+                String hidjs = "javascript:function hideBottom() { document.getElementsByClassName('"+ className +"')[0].style.display='none';}";
                 // Every step redefines the global hideBottom before calling it, so each definition
                 // must stay directly before its own call.
                 mWebView.loadUrl(hidjs);
