@@ -28,10 +28,10 @@ import java.util.List;
  */
 public class LYm2frag extends BaseFragment {
     ImageView mainBanner;
-    ImageView leftTopImage;
-    ImageView rightTopImage;
-    ImageView leftMidImage;
-    ImageView rightMidImage;
+    ImageView panelImage;
+    ImageView rowLeftImage;
+    ImageView rowMiddleImage;
+    ImageView rowRightImage;
     ImageView leftBottomImage;
     ImageView rightBottomImage;
     ImageView sideBanner;
@@ -62,17 +62,17 @@ public class LYm2frag extends BaseFragment {
         TextView t11 = view.findViewById(R.id.t11);
         t11.setText(Html.fromHtml(s1));
 
-        leftTopImage = view.findViewById(R.id.i10);
-        rightTopImage = view.findViewById(R.id.i11);
+        panelImage = view.findViewById(R.id.i10);
+        rowLeftImage = view.findViewById(R.id.i11);
         // The query on each image URL asks the server for a 240x180 centre crop at quality 90,
         // while the main banner asks for 670x340. When swapping pictures, copy the query from an
         // image of the same slot size.
         GotoCenUtil.loadimage(mContext, "https://b1-q.mafengwo.net/s11/M00/55/8F/wKgBEFtFZL6AbWRUAAdHphjlcOY86.jpeg?imageMogr2%2Fthumbnail%2F%21240x180r%2Fgravity%2FCenter%2Fcrop%2F%21240x180%2Fquality%2F90",
-                leftTopImage);
+                panelImage);
         GotoCenUtil.loadimage(mContext, "https://n4-q.mafengwo.net/s11/M00/F6/46/wKgBEFr5MoCAMvHGAAB932xNnf810.jpeg?imageMogr2%2Fthumbnail%2F%21240x180r%2Fgravity%2FCenter%2Fcrop%2F%21240x180%2Fquality%2F90",
-                rightTopImage);
+                rowLeftImage);
 
-        rightTopImage.setOnClickListener(new View.OnClickListener() {
+        rowLeftImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(mContext, LYWebViewAct.class);
@@ -81,10 +81,10 @@ public class LYm2frag extends BaseFragment {
             }
         });
 
-        leftMidImage = view.findViewById(R.id.i12);
+        rowMiddleImage = view.findViewById(R.id.i12);
         GotoCenUtil.loadimage(mContext, "https://b4-q.mafengwo.net/s13/M00/D3/55/wKgEaVzTnoaAeJGjAARfZonIrMQ17.jpeg?imageMogr2%2Fthumbnail%2F%21240x180r%2Fgravity%2FCenter%2Fcrop%2F%21240x180%2Fquality%2F90",
-                leftMidImage);
-        leftMidImage.setOnClickListener(new View.OnClickListener() {
+                rowMiddleImage);
+        rowMiddleImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(mContext, LYWebViewAct.class);
@@ -93,10 +93,10 @@ public class LYm2frag extends BaseFragment {
             }
         });
 
-        rightMidImage = view.findViewById(R.id.i13);
+        rowRightImage = view.findViewById(R.id.i13);
         GotoCenUtil.loadimage(mContext, "https://n3-q.mafengwo.net/s11/M00/F9/2D/wKgBEFtoLuSAKAkaAAGKKklJnBk69.jpeg?imageMogr2%2Fthumbnail%2F%21240x180r%2Fgravity%2FCenter%2Fcrop%2F%21240x180%2Fquality%2F90",
-                rightMidImage);
-        rightMidImage.setOnClickListener(new View.OnClickListener() {
+                rowRightImage);
+        rowRightImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(mContext, LYWebViewAct.class);
