@@ -58,9 +58,9 @@ public class LYm2frag extends BaseFragment {
         // Html.fromHtml reads this text as markup, so only the price inside the font tag turns
         // red. A literal '<' or '&' added to the copy would be parsed as markup, not shown as
         // text.
-        String s1 = "超值特惠最高立减800元·上海直飞泰国曼谷/芭提雅+普吉5-8...<font color='#FF0000'>￥699</font>起";
+        String html = "超值特惠最高立减800元·上海直飞泰国曼谷/芭提雅+普吉5-8...<font color='#FF0000'>￥699</font>起";
         TextView t11 = view.findViewById(R.id.t11);
-        t11.setText(Html.fromHtml(s1));
+        t11.setText(Html.fromHtml(html));
 
         panelImage = view.findViewById(R.id.i10);
         rowLeftImage = view.findViewById(R.id.i11);
