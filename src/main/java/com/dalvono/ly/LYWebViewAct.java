@@ -62,7 +62,7 @@ public class LYWebViewAct extends BaseTitleActivity {
         r_conte = findViewById(R.id.r_conte);
         r_root = findViewById(R.id.r_root);
 
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             mWebView.setWebContentsDebuggingEnabled(true);
         }
         WebSettings mWebSettings = mWebView.getSettings();
@@ -174,7 +174,7 @@ public class LYWebViewAct extends BaseTitleActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        boolean canback = false;
+        boolean handled = false;
         // The back key is always consumed here, and any other key goes to the default handling.
         if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
             if (mWebView.canGoBack()) {
@@ -182,11 +182,11 @@ public class LYWebViewAct extends BaseTitleActivity {
             } else {
                 finish();
             }
-            canback = true;
+            handled = true;
         } else {
-            canback = super.onKeyDown(keyCode, event);
+            handled = super.onKeyDown(keyCode, event);
         }
-        return canback;
+        return handled;
     }
 
     private boolean isError = false;
