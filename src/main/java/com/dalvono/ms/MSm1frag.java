@@ -149,14 +149,14 @@ public class MSm1frag extends BaseFragment {
         mComBeanList.add(new ComBean("top美宿", "", "https://m.ctrip.com/webapp/inn/list?fr=unusual&itemid=7100&itemtype=themeTag&itemvalue=Top%E7%BE%8E%E5%AE%BF&itemtxt=Top%E7%BE%8E%E5%AE%BF", "", "", "", "", R.drawable.mn68, 2, 3));
         mComBeanList.add(new ComBean("小清新风", "", "https://m.ctrip.com/webapp/inn/list?fr=unusual&itemid=7110&itemtype=themeTag&itemvalue=%E5%B0%8F%E6%B8%85%E6%96%B0%E9%A3%8E&itemtxt=%E5%B0%8F%E6%B8%85%E6%96%B0%E9%A3%8E", "", "", "", "", R.drawable.mn69, 2, 3));
         mComBeanList.add(new ComBean("北欧风", "", "https://m.ctrip.com/webapp/inn/list?fr=unusual&itemid=7102&itemtype=themeTag&itemvalue=%E5%8C%97%E6%AC%A7%E9%A3%8E&itemtxt=%E5%8C%97%E6%AC%A7%E9%A3%8E", "", "", "", "", R.drawable.mn61, 2, 3));
-        MSmenuRecyAdapter gg1RecyAdapter = new MSmenuRecyAdapter(getActivity(), mComBeanList);
+        MSmenuRecyAdapter adapter1 = new MSmenuRecyAdapter(getActivity(), mComBeanList);
         // Five columns over ten entries gives two full rows of five. Adding an eleventh entry
         // starts a third row with one cell.
         GridLayoutManager mGridLayoutManager = new GridLayoutManager(getActivity(), 5);
         mRecyclerView1.setLayoutManager(mGridLayoutManager);
         // The adapter holds the list built just above. Changing that list later would need a
         // notify call on the adapter to show up.
-        mRecyclerView1.setAdapter(gg1RecyAdapter);
+        mRecyclerView1.setAdapter(adapter1);
 
 
         RecyclerView mRecyclerView2 = (RecyclerView) view.findViewById(R.id.rv2);
@@ -167,14 +167,14 @@ public class MSm1frag extends BaseFragment {
         mComBeanList2.add(new ComBean("缱绻老洋房", "住进上海的前世今生", "https://pic.tujia.com/upload/leaderboard/day_190322/201903221659572739.jpg", "https://m.ctrip.com/webapp/bnbcms/promotion?id=C20190417205340&channelId=44", "", "", "", 1, 2, 3));
         mComBeanList2.add(new ComBean("嗲！上海", "住进最嗲的魔都", "https://pic.tujia.com/upload/leaderboard/day_190326/201903261419433351.jpg", "https://m.ctrip.com/webapp/bnbcms/promotion?id=C20190418135143&channelId=44", "", "", "", 1, 2, 3));
         mComBeanList2.add(new ComBean("惬意阳光房", "让阳光一起住进来", "https://pic.tujia.com/upload/leaderboard/day_190326/201903261418363109.jpg", "https://m.ctrip.com/webapp/bnbcms/promotion?id=C20190417183725&channelId=44", "", "", "", 1, 2, 3));
-        MSlist1RecyAdapter gg1RecyAdapter2 = new MSlist1RecyAdapter(getActivity(), mComBeanList2);
+        MSlist1RecyAdapter adapter2 = new MSlist1RecyAdapter(getActivity(), mComBeanList2);
         // One span with HORIZONTAL orientation gives a single row that scrolls sideways. Here the
         // span count sets rows, not columns, so raising it to 2 would stack two rows instead of
         // widening items.
         GridLayoutManager mGridLayoutManager2 = new GridLayoutManager(getActivity(), 1);
         mGridLayoutManager2.setOrientation(mGridLayoutManager2.HORIZONTAL);
         mRecyclerView2.setLayoutManager(mGridLayoutManager2);
-        mRecyclerView2.setAdapter(gg1RecyAdapter2);
+        mRecyclerView2.setAdapter(adapter2);
 
         RecyclerView mRecyclerView31 = (RecyclerView) view.findViewById(R.id.rv31);
         List<ComBean> mComBeanList31 = new ArrayList();
@@ -186,12 +186,12 @@ public class MSm1frag extends BaseFragment {
         // loaded into bannerImage3.
         mComBeanList31.add(new ComBean("\u5bb6\u8713 \u00b7 \u5e55\u5c45 \u767d\u58a8\u00b7\u5916\u6ee9\u5357\u4eac\u4e1c\u8def\u4e00\u5b85", "898", "https://dimg04.c-ctrip.com/images/2B020z000000ny9e3E51E_R_750_560_Q80.jpg_.webp", "https://m.ctrip.com/webapp/inn/newdetail/9202738.html?checkin=2019-05-29&checkout=2019-05-30&pname=%E6%AD%A3%E5%A4%96%E6%BB%A9%E6%B1%9F%E6%99%AF%E6%98%8E%E6%98%9F%E6%97%B6%E5%B0%9A%E5%A5%97%E6%88%BF%E4%B8%A4%E5%8D%A7%E4%B8%A4%E5%8D%AB&isHideNavBar=YES", "", "", "", 1, 2, 3));
         mComBeanList31.add(new ComBean("正外滩江景明星时尚套房两卧两卫", "560", "https://dimg04.c-ctrip.com/images/2B020i0000009a8uc6D41_R_750_560_Q80.jpg_.webp", "https://m.ctrip.com/webapp/inn/newdetail/161663915.html?checkin=2019-05-29&checkout=2019-05-30&pname=%E5%A4%96%E6%BB%A9300%E7%B1%B3-%E5%92%8C%E5%BC%8F%E4%B8%A4%E5%B1%85%E8%B1%AB%E5%9B%AD%E6%AD%A5%E8%A1%8C%E8%A1%97%E4%B8%9C%E6%96%B9%E6%98%8E%E7%8F%A0&isHideNavBar=YES", "", "", "", 1, 2, 3));
-        MSlist2RecyAdapter gg1RecyAdapter31 = new MSlist2RecyAdapter(getActivity(), mComBeanList31);
+        MSlist2RecyAdapter adapter31 = new MSlist2RecyAdapter(getActivity(), mComBeanList31);
         // Two columns over four entries gives a fixed two-by-two block. An odd count would leave
         // the last cell of the final row empty.
         GridLayoutManager mGridLayoutManager31 = new GridLayoutManager(getActivity(), 2);
         mRecyclerView31.setLayoutManager(mGridLayoutManager31);
-        mRecyclerView31.setAdapter(gg1RecyAdapter31);
+        mRecyclerView31.setAdapter(adapter31);
 
         RecyclerView mRecyclerView32 = (RecyclerView) view.findViewById(R.id.rv32);
         List<ComBean> mComBeanList32 = new ArrayList();
@@ -199,12 +199,12 @@ public class MSm1frag extends BaseFragment {
         mComBeanList32.add(new ComBean("乐园免费接送 问号岛旅店 伟大航路房", "999", "https://dimg04.c-ctrip.com/images/2B0p0q000000g2wta38DE_R_750_560_Q80.jpg_.webp", "https://m.ctrip.com/webapp/inn/newdetail/8744185.html?checkin=2019-05-29&checkout=2019-05-30&pname=%E4%B9%90%E5%9B%AD%E5%85%8D%E8%B4%B9%E6%8E%A5%E9%80%81%20%E9%97%AE%E5%8F%B7%E5%B2%9B%E6%97%85%E5%BA%97%20%E4%BC%9F%E5%A4%A7%E8%88%AA%E8%B7%AF%E6%88%BF&isHideNavBar=YES", "", "", "", 1, 2, 3));
         mComBeanList32.add(new ComBean("【熊猫】12分钟直达DSN免费接送/含早", "388", "https://dimg04.c-ctrip.com/images/2B060r000000gxk3pFC5F_R_750_560_Q80.jpg_.webp", "https://m.ctrip.com/webapp/inn/newdetail/484102392.html?checkin=2019-05-29&checkout=2019-05-30&pname=%E3%80%90%E7%86%8A%E7%8C%AB%E3%80%9112%E5%88%86%E9%92%9F%E7%9B%B4%E8%BE%BEDSN%E5%85%8D%E8%B4%B9%E6%8E%A5%E9%80%81/%E5%90%AB%E6%97%A9&isHideNavBar=YES", "", "", "", 1, 2, 3));
         mComBeanList32.add(new ComBean("免费早餐（恋风）叙宿店DSN接送网红别墅", "398", "https://dimg04.c-ctrip.com/images/2B0f0w000000k7cjs1031_R_750_560_Q80.jpg_.webp", "https://m.ctrip.com/webapp/inn/newdetail/626008788.html?checkin=2019-05-29&checkout=2019-05-30&pname=%E5%85%8D%E8%B4%B9%E6%97%A9%E9%A4%90%EF%BC%88%E6%81%8B%E9%A3%8E%EF%BC%89%E5%8F%99%E5%AE%BF%E5%BA%97DSN%E6%8E%A5%E9%80%81%E7%BD%91%E7%BA%A2%E5%88%AB%E5%A2%85&isHideNavBar=YES", "", "", "", 1, 2, 3));
-        MSlist2RecyAdapter gg1RecyAdapter32 = new MSlist2RecyAdapter(getActivity(), mComBeanList32);
+        MSlist2RecyAdapter adapter32 = new MSlist2RecyAdapter(getActivity(), mComBeanList32);
         // Same two-by-two grid as rv31; both lists use MSlist2RecyAdapter, so both need the same
         // slot layout.
         GridLayoutManager mGridLayoutManager32 = new GridLayoutManager(getActivity(), 2);
         mRecyclerView32.setLayoutManager(mGridLayoutManager32);
-        mRecyclerView32.setAdapter(gg1RecyAdapter32);
+        mRecyclerView32.setAdapter(adapter32);
 
 
         RecyclerView mRecyclerView33 = (RecyclerView) view.findViewById(R.id.rv33);
@@ -213,11 +213,11 @@ public class MSm1frag extends BaseFragment {
         mComBeanList33.add(new ComBean("【Once】南京东路黄金地段三居室/外滩", "720", "https://dimg04.c-ctrip.com/images/2B010r000000hoon3D871_R_750_560_Q80.jpg_.webp", "https://m.ctrip.com/webapp/inn/newdetail/490967759.html?checkin=2019-05-29&checkout=2019-05-30&pname=%E3%80%90Once%E3%80%91%E5%8D%97%E4%BA%AC%E4%B8%9C%E8%B7%AF%E9%BB%84%E9%87%91%E5%9C%B0%E6%AE%B5%E4%B8%89%E5%B1%85%E5%AE%A4/%E5%A4%96%E6%BB%A9&isHideNavBar=YES", "", "", "", 1, 2, 3));
         mComBeanList33.add(new ComBean("东方明珠/外滩/豫园/舒适家庭双床房", "269", "https://dimg04.c-ctrip.com/images/2B0510000000ocdb027D4_R_750_560_Q80.jpg_.webp", "https://m.ctrip.com/webapp/inn/newdetail/136719403.html?checkin=2019-05-29&checkout=2019-05-30&pname=%E5%8D%97%E4%BA%AC%E8%B7%AF%E6%AD%A5%E8%A1%8C%E8%A1%97%20%E5%A4%96%E6%BB%A9%20%E8%B1%AB%E5%9B%AD%20%E8%B1%AA%E5%8D%8E%E6%99%AF%E8%A7%82%E5%A4%A7%E5%BA%8A%E6%88%BF&isHideNavBar=YES", "", "", "", 1, 2, 3));
         mComBeanList33.add(new ComBean("南京路步行街 外滩 豫园 豪华景观大床房", "368", "https://dimg04.c-ctrip.com/images/2B0r0w000000k4pnpCF3E_R_750_560_Q80.jpg_.webp", "https://m.ctrip.com/webapp/inn/newdetail/8744161.html?checkin=2019-05-29&checkout=2019-05-30&pname=%E5%8D%97%E4%BA%AC%E8%B7%AF|%E5%A4%96%E6%BB%A9|%E5%9F%8E%E9%9A%8D%E5%BA%99|%E5%9C%86%E5%BA%8A%E6%88%BF&isHideNavBar=YES", "", "", "", 1, 2, 3));
-        MSlist2RecyAdapter gg1RecyAdapter33 = new MSlist2RecyAdapter(getActivity(), mComBeanList33);
+        MSlist2RecyAdapter adapter33 = new MSlist2RecyAdapter(getActivity(), mComBeanList33);
         // Third two-by-two block with the same adapter and the same slot layout.
         GridLayoutManager mGridLayoutManager33 = new GridLayoutManager(getActivity(), 2);
         mRecyclerView33.setLayoutManager(mGridLayoutManager33);
-        mRecyclerView33.setAdapter(gg1RecyAdapter33);
+        mRecyclerView33.setAdapter(adapter33);
 
         RecyclerView mRecyclerView4 = (RecyclerView) view.findViewById(R.id.rv4);
         List<ComBean> mComBeanList4 = new ArrayList();
@@ -229,13 +229,13 @@ public class MSm1frag extends BaseFragment {
         mComBeanList4.add(new ComBean("斑斓家", "https://pic.tujia.com/upload/resourcespic/day_190326/201903261923054392.png", "\u6591\u6593\u5bb6\uff0c\u81f4\u529b\u4e8e\u6253\u9020\u5168\u56fd\u5404\u5927\u57ce\u5e02\u6700\u4e2d\u5fc3\u7684\u77ed\u79df\u516c\u5bd3/\u6c11\u5bbf\uff0c\u662f\u4e00\u5bb6\u8ffd\u6c42\u9ad8\u54c1\u8d28\u57ce\u5e02\u6c11\u5bbf\u7684\u8fde\u9501\u54c1\u724c\uff0c\u623f\u6e90\u8bbe\u8ba1\u591a\u4ee5\u5730\u4e2d\u6d77\u7530\u56ed\u98ce\u683c/\u7b80\u6b27\u98ce\u683c\uff0c\u591a\u4e2a\u623f\u578b\u4f9b\u5ba2\u4eba\u9009\u62e9\u3002\u8272\u5f69\u6591\u6591\u6593\uff0c\u65e0\u5904\u4e0d\u5728\uff0c\u4e0d\u4e45\u7684\u5c06\u6765\uff0c\u6591\u6593\u5bb6\u5c31\u5728\u60a8\u8eab\u8fb9\u3002", "https://m.ctrip.com/webapp/bnbcms/promotion?id=C20190422201126&channelId=45", "https://pic.tujia.com/upload/resourcespic/day_190326/201903261923266706.jpg", "", "", 1, 2, 3));
         mComBeanList4.add(new ComBean("谜途", "https://pic.tujia.com/upload/resourcespic/day_190327/201903271606283644.png", "迷途民宿是一个设计师，一个美食家，一个互联网创业者建立的民宿品牌。只为更in的设计，更全的旅游攻略，更潮的线上活动与深度体验.", "https://m.ctrip.com/webapp/bnbcms/promotion?id=C20190422201257&channelId=45", "https://pic.tujia.com/upload/resourcespic/day_190327/201903271606448066.jpg", "", "", 1, 2, 3));
         mComBeanList4.add(new ComBean("上海徒者公寓", "https://pic.tujia.com/upload/resourcespic/day_190327/201903271614592725.png", "上海徒者公寓地处上海核心，地铁直达人民广场，南京西路等景点。客厅搭配舒适沙发，坚果投影仪100寸电动幕布，配有爱奇艺视频vip，让您舒适看大片，电冰箱，化妆台和工作桌等均齐全。", "https://m.ctrip.com/webapp/bnbcms/promotion?id=C20190422201355&channelId=45", "https://pic.tujia.com/upload/resourcespic/day_190327/201903271615286159.jpg", "", "", 1, 2, 3));
-        MSlist3RecyAdapter gg1RecyAdapter4 = new MSlist3RecyAdapter(getActivity(), mComBeanList4);
+        MSlist3RecyAdapter adapter4 = new MSlist3RecyAdapter(getActivity(), mComBeanList4);
         GridLayoutManager mGridLayoutManager4 = new GridLayoutManager(getActivity(), 1);
         // Single sideways-scrolling row, like rv2, but driven by MSlist3RecyAdapter, matching the
         // different slot layout of this list.
         mGridLayoutManager4.setOrientation(mGridLayoutManager4.HORIZONTAL);
         mRecyclerView4.setLayoutManager(mGridLayoutManager4);
-        mRecyclerView4.setAdapter(gg1RecyAdapter4);
+        mRecyclerView4.setAdapter(adapter4);
 
 
         // City list. The second slot holds display text with a price, and the fourth slot is a
@@ -254,12 +254,12 @@ public class MSm1frag extends BaseFragment {
         comBeanList5.add(new ComBean("西安", "约￥380/晚", "https://dimg04.c-ctrip.com/images/2B0p11000000rf1qz6F34.png", "https://m.ctrip.com/webapp/inn/list/1?cityname=西安", "", "", "", 1, 2, 3));
         // Reuses MSlist1RecyAdapter from rv2, so these entries must keep the slot layout of the
         // rv2 list: title, text, image address, link.
-        MSlist1RecyAdapter gg1RecyAdapter5 = new MSlist1RecyAdapter(getActivity(), comBeanList5);
+        MSlist1RecyAdapter adapter5 = new MSlist1RecyAdapter(getActivity(), comBeanList5);
         GridLayoutManager mGridLayoutManager5 = new GridLayoutManager(getActivity(), 1);
         // One sideways-scrolling row of ten cities.
         mGridLayoutManager5.setOrientation(mGridLayoutManager5.HORIZONTAL);
         mRecyclerView5.setLayoutManager(mGridLayoutManager5);
-        mRecyclerView5.setAdapter(gg1RecyAdapter5);
+        mRecyclerView5.setAdapter(adapter5);
 
 
         RecyclerView mRecyclerView6 = (RecyclerView) view.findViewById(R.id.rv6);
@@ -275,11 +275,11 @@ public class MSm1frag extends BaseFragment {
 
         comBeanList6.add(new ComBean("【奢野】北外滩顶层落地窗森林物语风两居", "", "https://dimg04.c-ctrip.com/images/2B0u12000000t29vx3EBB_R_750_560_Q80.jpg_.webp", "930584786", "", "", "", 1, 2, 3));
         // Single sideways-scrolling row; this is the only list that uses MSlist4RecyAdapter.
-        MSlist4RecyAdapter gg1RecyAdapter6 = new MSlist4RecyAdapter(getActivity(), comBeanList6);
+        MSlist4RecyAdapter adapter6 = new MSlist4RecyAdapter(getActivity(), comBeanList6);
         GridLayoutManager mGridLayoutManager6 = new GridLayoutManager(getActivity(), 1);
         mGridLayoutManager6.setOrientation(mGridLayoutManager6.HORIZONTAL);
         mRecyclerView6.setLayoutManager(mGridLayoutManager6);
-        mRecyclerView6.setAdapter(gg1RecyAdapter6);
+        mRecyclerView6.setAdapter(adapter6);
 
 
         RecyclerView mRecyclerView7 = (RecyclerView) view.findViewById(R.id.rv7);
@@ -296,12 +296,12 @@ public class MSm1frag extends BaseFragment {
         comBeanList7.add(new ComBean("南京路|外滩|城隍庙|圆床房", "", "https://dimg04.c-ctrip.com/images/2B0n11000000q77k46195_R_750_560_Q80.jpg_.webp", "8744161", "", "", "", 1, 2, 3));
         comBeanList7.add(new ComBean("简欧大床房五(免费接送乐园十分钟距离)", "211", "https://dimg04.c-ctrip.com/images/2B0q10000000pb4m9C5DF_R_750_560_Q80.jpg_.webp", "861885653", "", "", "", 1, 2, 3));
         comBeanList7.add(new ComBean("【浮隐轻旅】风雅双床房 含早 DSN接送", "368", "https://dimg04.c-ctrip.com/images/2B0j12000000sgbes9BA4_R_750_560_Q80.jpg_.webp", "923555574", "", "", "", 1, 2, 3));
-        MSlist5RecyAdapter gg1RecyAdapter7 = new MSlist5RecyAdapter(getActivity(), comBeanList7);
+        MSlist5RecyAdapter adapter7 = new MSlist5RecyAdapter(getActivity(), comBeanList7);
         // Two columns over ten entries gives five rows of two, all laid out at once as part of
         // this page.
         GridLayoutManager mGridLayoutManager7 = new GridLayoutManager(getActivity(), 2);
         mRecyclerView7.setLayoutManager(mGridLayoutManager7);
-        mRecyclerView7.setAdapter(gg1RecyAdapter7);
+        mRecyclerView7.setAdapter(adapter7);
         // The returned view holds every listener and adapter set up above; nothing else in this
         // class keeps a reference to them.
         return view;

@@ -199,13 +199,13 @@ public class MSzhutilyfrag extends BaseFragment {
 
         // The adapters take getActivity() rather than mContext. During onCreateView the fragment
         // is attached, so the activity is available.
-        MSmenu2RecyAdapter gg1RecyAdapter = new MSmenu2RecyAdapter(getActivity(), mComBeanList);
+        MSmenu2RecyAdapter adapter1 = new MSmenu2RecyAdapter(getActivity(), mComBeanList);
         // A span count of 5 fixes the row width. Adding or removing entries leaves a partial last
         // row unless the count stays a multiple of 5.
         GridLayoutManager mGridLayoutManager = new GridLayoutManager(getActivity(), 5);
 
         mRecyclerView1.setLayoutManager(mGridLayoutManager);
-        mRecyclerView1.setAdapter(gg1RecyAdapter);
+        mRecyclerView1.setAdapter(adapter1);
 
         RecyclerView mRecyclerView2 = (RecyclerView)view. findViewById(R.id.rv2);
 
@@ -219,11 +219,11 @@ public class MSzhutilyfrag extends BaseFragment {
 
         // MSlist6RecyAdapter is paired with this list's field order. Giving it mComBeanList would
         // feed it fields in the other order.
-        MSlist6RecyAdapter gg1RecyAdapter2 = new MSlist6RecyAdapter(getActivity(), mComBeanList2);
+        MSlist6RecyAdapter adapter2 = new MSlist6RecyAdapter(getActivity(), mComBeanList2);
         // 4 entries in 2 columns give 2 rows.
         GridLayoutManager mGridLayoutManager2 = new GridLayoutManager(getActivity(), 2);
         mRecyclerView2.setLayoutManager(mGridLayoutManager2);
-        mRecyclerView2.setAdapter(gg1RecyAdapter2);
+        mRecyclerView2.setAdapter(adapter2);
 
         return  view;
 
