@@ -38,9 +38,9 @@ public class MSutil {
         // example, "footer" hides the first element with class "footer". Each pass redefines the
         // function, so the define and call must stay in this order.
         for (int i=0;i<stringList.size();i++){
-            String stg1=stringList.get(i);
+            String className=stringList.get(i);
             String javascript1 = "javascript:function hideBottom() { document.getElementsByClassName('";
-            String javascript2 = stg1 +"')[0].style.display='none';}";
+            String javascript2 = className +"')[0].style.display='none';}";
             javascript1=javascript1+javascript2;
             // 1. 加载JavaScript
             mWebView.loadUrl(javascript1);
