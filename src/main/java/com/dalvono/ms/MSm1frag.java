@@ -26,7 +26,7 @@ import java.util.List;
 
 /**
  * A single page built entirely from values written into this class: three banner images, a few
- * fixed links and seven RecyclerView lists. Nothing here is loaded from a source that can change
+ * fixed links and nine RecyclerView lists. Nothing here is loaded from a source that can change
  * at run time, so changing what the page shows means editing this method.
  */
 public class MSm1frag extends BaseFragment {
@@ -284,7 +284,7 @@ public class MSm1frag extends BaseFragment {
 
         RecyclerView mRecyclerView7 = (RecyclerView) view.findViewById(R.id.rv7);
         List<ComBean> comBeanList7 = new ArrayList();
-        // The second slot holds a number as text. Entry 235 leaves it empty, so whatever shows it
+        // The second slot holds a number as text. One entry leaves it empty, so whatever shows it
         // must handle an empty string.
         comBeanList7.add(new ComBean("浦东机场24H免费接送机豪华大床房", "168", "https://dimg04.c-ctrip.com/images/2B0b14000000woxkv31AC_R_750_560_Q80.jpg_.webp", "1032104648", "", "", "", 1, 2, 3));
         comBeanList7.add(new ComBean("人民广场 LOVE 男士精品公寓", "60", "https://dimg04.c-ctrip.com/images/2B0s11000000r340mCCFA_R_750_560_Q80.jpg_.webp", "805531864", "", "", "", 1, 2, 3));

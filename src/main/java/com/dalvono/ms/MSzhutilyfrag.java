@@ -176,7 +176,6 @@ public class MSzhutilyfrag extends BaseFragment {
                 mContext.startActivity(i);
             }
         });
-        // The cast is needed because findViewById on View is not generic here.
         RecyclerView mRecyclerView1 = (RecyclerView)view. findViewById(R.id.rv1);
 
         // Entries here put the label first and the image address second. The second list below
