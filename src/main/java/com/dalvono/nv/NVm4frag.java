@@ -40,9 +40,9 @@ public class NVm4frag extends BaseFragment
         bannerImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i1 = new Intent(mContext,NVWebViewAct.class);
-                i1.putExtra("url", "https://m.bevol.cn/find/858.html");
-                mContext.startActivity(i1);
+                Intent intent = new Intent(mContext,NVWebViewAct.class);
+                intent.putExtra("url", "https://m.bevol.cn/find/858.html");
+                mContext.startActivity(intent);
             }
         });
 

@@ -77,10 +77,10 @@ public class NVmenu2RecyAdapter extends RecyclerView.Adapter
                 @Override
                 public void onClick(View v) {
 
-                                            Intent i1 = new Intent(mContext, CentActivity.class);
-                                            i1.putExtra("flag", comBean .getA());
+                                            Intent intent = new Intent(mContext, CentActivity.class);
+                                            intent.putExtra("flag", comBean.getA());
 
-                                            mContext.startActivity(i1);
+                                            mContext.startActivity(intent);
 
                 }
             });

@@ -53,11 +53,11 @@ public class NVmenuRecyAdapter extends RecyclerView.Adapter
             @Override
             public void onClick(View v) {
 
-                Intent i1 = new Intent(mContext, NVWebViewAct.class);
+                Intent intent = new Intent(mContext, NVWebViewAct.class);
 
                 // The item's title is added unchanged to the end of the query as the keyword.
-                i1.putExtra("url", "https://mo.m.taobao.com/search?keyword="+ comBean.getA());
-                mContext.startActivity(i1);
+                intent.putExtra("url", "https://mo.m.taobao.com/search?keyword="+ comBean.getA());
+                mContext.startActivity(intent);
             }
         });
 
