@@ -42,9 +42,9 @@ public class NClist3RecyAdapter extends RecyclerView.Adapter {
         simViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent webviewIntent = new Intent(mContext, CentActivity.class);
-                webviewIntent.putExtra("flag", comBean.getA());
-                mContext.startActivity(webviewIntent);
+                Intent intent = new Intent(mContext, CentActivity.class);
+                intent.putExtra("flag", comBean.getA());
+                mContext.startActivity(intent);
             }
         });
 
