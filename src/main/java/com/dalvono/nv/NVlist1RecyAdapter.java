@@ -50,8 +50,7 @@ public class NVlist1RecyAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = View.inflate(mContext, R.layout.nvlist1_i1, null);
-        SimViewHolder holder = new SimViewHolder(view);
-        return holder;
+        return new SimViewHolder(view);
     }
 
     @Override

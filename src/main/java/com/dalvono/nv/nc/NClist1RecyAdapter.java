@@ -56,8 +56,7 @@ public class NClist1RecyAdapter extends RecyclerView.Adapter {
         simViewHolder.price.setText("￥"+comBean.getB());
         simViewHolder.location.setText("所在地："+comBean.getC());
 
-        String url = comBean.getD();
-        GotoCenUtil.loadimage(mContext, url, simViewHolder.image);
+        GotoCenUtil.loadimage(mContext, comBean.getD(), simViewHolder.image);
     }
 
     @Override

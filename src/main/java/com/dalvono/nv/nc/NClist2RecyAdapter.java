@@ -52,8 +52,7 @@ public class NClist2RecyAdapter extends RecyclerView.Adapter {
 
         simViewHolder.title.setText(comBean.getA());
 
-        String url = comBean.getD();
-        GotoCenUtil.loadimage(mContext, url, simViewHolder.image);
+        GotoCenUtil.loadimage(mContext, comBean.getD(), simViewHolder.image);
     }
 
     @Override
