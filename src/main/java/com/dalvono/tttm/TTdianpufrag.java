@@ -65,11 +65,11 @@ public class TTdianpufrag extends BaseFragment{
                 ,""));
         // The list is built entirely in code on every onCreateView, and its order is the display
         // order.
-        TTlist1Adapter gg1RecyAdapter=new TTlist1Adapter(getActivity(),mComBeanList);
+        TTlist1Adapter list1Adapter=new TTlist1Adapter(getActivity(),mComBeanList);
         // A span count of 1 makes the grid a single-column list.
         GridLayoutManager mGridLayoutManager = new GridLayoutManager(getActivity(),1);
         mRecyclerView1.setLayoutManager(mGridLayoutManager);
-        mRecyclerView1.setAdapter(gg1RecyAdapter);
+        mRecyclerView1.setAdapter(list1Adapter);
         return rf;
     }
 }

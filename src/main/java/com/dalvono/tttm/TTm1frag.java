@@ -168,12 +168,12 @@ public class TTm1frag extends BaseFragment {
         mComBeanList.add(new ComBean("两双装男女防晒袖套","https://gw.alicdn.com/tps/TB1.myzRwTqK1RjSZPhXXXfOFXa.jpg_145x145q75.jpg_.webp","https://item.taobao.com/item.htm?spm=a3109.11096854.7167339116.4&umpChannel=ystttj&u_channel=ystttj&id=527981440603","","","","", 11, 2, 3));
 
         // During onCreateView the fragment is attached, so getActivity() is non-null here.
-        TTmenu1Adapter gg1RecyAdapter = new TTmenu1Adapter(getActivity(),mComBeanList);
+        TTmenu1Adapter menu1Adapter = new TTmenu1Adapter(getActivity(),mComBeanList);
         // Four columns with four items give exactly one row. A fifth item would start a second
         // row.
         GridLayoutManager mGridLayoutManager=new GridLayoutManager(getActivity(),4);
         mRecyclerView1.setLayoutManager(mGridLayoutManager);
-        mRecyclerView1.setAdapter(gg1RecyAdapter);
+        mRecyclerView1.setAdapter(menu1Adapter);
 
         RecyclerView mRecyclerView2 = (RecyclerView)view.findViewById(R.id.rv2);
         List<ComBean> mComBeanList2 = new ArrayList<>();
@@ -182,11 +182,11 @@ public class TTm1frag extends BaseFragment {
         mComBeanList2.add(new ComBean("减肥通便排油荷叶茶","15.1","//gw.alicdn.com/tps/TB14GBJXLWG3KVjSZFgXXbTspXa.jpg_468x468q75.jpg_.webp","https://detail.tmall.com/item.htm?id=563119361832&spm=a3109.11096854.2447715934.1&umpChannel=ystttj&u_channel=ystttj","","","", 99, 2, 3));
         mComBeanList2.add(new ComBean("三只松鼠零食大礼包","59.9","//gw.alicdn.com/tps/TB1X37WaEKF3KVjSZFEXXXExFXa.jpg_468x468q75.jpg_.webp","https://detail.tmall.com/item.htm?id=586918483878&spm=a3109.11096854.2447715934.2&umpChannel=ystttj&u_channel=ystttj","","","", 99, 2, 3));
 
-        TTlist5RecyAdapter gg1RecyAdapter2 = new TTlist5RecyAdapter(getActivity(),mComBeanList2);
+        TTlist5RecyAdapter list5Adapter = new TTlist5RecyAdapter(getActivity(),mComBeanList2);
         // A span count of 1 makes this grid lay out like a plain vertical list, one item per row.
         GridLayoutManager mGridLayoutManager2=new GridLayoutManager(getActivity(),1);
         mRecyclerView2.setLayoutManager(mGridLayoutManager2);
-        mRecyclerView2.setAdapter(gg1RecyAdapter2);
+        mRecyclerView2.setAdapter(list5Adapter);
 
         RecyclerView mRecyclerView3 = (RecyclerView)view.findViewById(R.id.rv3);
         List<ComBean> mComBeanList3 = new ArrayList<>();
@@ -204,14 +204,14 @@ public class TTm1frag extends BaseFragment {
         mComBeanList3.add(new ComBean("减肥通便排油荷叶茶","15.1","//gw.alicdn.com/tps/TB14GBJXLWG3KVjSZFgXXbTspXa.jpg_468x468q75.jpg_.webp","https://detail.tmall.com/item.htm?id=563119361832&spm=a3109.11096854.2447715934.1&umpChannel=ystttj&u_channel=ystttj","","","", 99, 2, 3));
         mComBeanList3.add(new ComBean("三只松鼠零食大礼包","59.9","//gw.alicdn.com/tps/TB1X37WaEKF3KVjSZFEXXXExFXa.jpg_468x468q75.jpg_.webp","https://detail.tmall.com/item.htm?id=586918483878&spm=a3109.11096854.2447715934.2&umpChannel=ystttj&u_channel=ystttj","","","", 99, 2, 3));
 
-        TTlist3Adapter gg1RecyAdapter3 = new TTlist3Adapter(getActivity(),mComBeanList3);
+        TTlist3Adapter list3Adapter = new TTlist3Adapter(getActivity(),mComBeanList3);
         // The grid scrolls sideways with a span count of 2, so the span counts rows, not columns.
         // Items fill each column top to bottom before the next column starts: items 0 and 1 form
         // the first column, and the eight items make four columns.
         GridLayoutManager mGridLayoutManager3=new GridLayoutManager(getActivity(),2);
         mGridLayoutManager3.setOrientation(LinearLayoutManager.HORIZONTAL);
         mRecyclerView3.setLayoutManager(mGridLayoutManager3);
-        mRecyclerView3.setAdapter(gg1RecyAdapter3);
+        mRecyclerView3.setAdapter(list3Adapter);
 
         RecyclerView mRecyclerView4 = (RecyclerView)view.findViewById(R.id.rv4);
         List<ComBean> mComBeanList4 = new ArrayList<>();
@@ -226,11 +226,11 @@ public class TTm1frag extends BaseFragment {
         mComBeanList4.add(new ComBean("9.9抢✔品牌男装 大厂直供 男装T恤","9.9","//gw.alicdn.com/tps/TB13.V8af1G3KVjSZFkXXaK4XXa.jpg_300x300q50.jpg_.webp","https://detail.m.tmall.com/item.htm?umpChannel=ystttj&u_channel=ystttj&id=577331317291&spm=a3109.12484113.items_c0.d9&_from=h5","","","", 99, 2, 3));
         mComBeanList4.add(new ComBean("80个钜惠装强力无痕粘钩 免打孔拉掉包赔","7.8","//gw.alicdn.com/tps/TB1vrybL6TpK1RjSZKPXXa3UpXa.jpg_300x300q50.jpg_.webp","https://h5.m.taobao.com/awp/core/detail.htm?umpChannel=ystttj&u_channel=ystttj&id=559724985647&spm=a3109.12484113.items_c0.d7&_from=h5&utpagename","","","", 99, 2, 3));
 
-        TTlist4Adapter gg1RecyAdapter4 = new TTlist4Adapter(getActivity(),mComBeanList4);
+        TTlist4Adapter list4Adapter = new TTlist4Adapter(getActivity(),mComBeanList4);
         // Two columns scrolling vertically: eight items give four rows.
         GridLayoutManager mGridLayoutManager4=new GridLayoutManager(getActivity(),2);
         mRecyclerView4.setLayoutManager(mGridLayoutManager4);
-        mRecyclerView4.setAdapter(gg1RecyAdapter4);
+        mRecyclerView4.setAdapter(list4Adapter);
         return view;
     }
 }

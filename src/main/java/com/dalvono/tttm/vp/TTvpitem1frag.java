@@ -96,12 +96,12 @@ public class TTvpitem1frag extends BaseFragment {
         mComBeanList.add(null);
         // getActivity() is non-null here because onCreateView runs only while the fragment is
         // attached.
-        TTlist2RecyAdapter gg1RecyAdapter = new TTlist2RecyAdapter(getActivity(), mComBeanList);
+        TTlist2RecyAdapter list2Adapter = new TTlist2RecyAdapter(getActivity(), mComBeanList);
         // A span count of 1 makes a single-column grid, so items stack vertically like a plain
         // list.
         GridLayoutManager mGridLayoutManager1 = new GridLayoutManager(getActivity(), 1);
         mRecyclerView1.setLayoutManager(mGridLayoutManager1);
-        mRecyclerView1.setAdapter(gg1RecyAdapter);
+        mRecyclerView1.setAdapter(list2Adapter);
         return view;
     }
 }
