@@ -28,13 +28,13 @@ public class TTvpitem1frag extends BaseFragment {
      * system recreates the fragment. The key "s1" must match the one read in onCreateView.
      */
     public static TTvpitem1frag getInstance(String s1){
-        TTvpitem1frag hNvpitemfrag= new TTvpitem1frag();
+        TTvpitem1frag fragment= new TTvpitem1frag();
         Bundle args = new Bundle();
         args.putString("s1",s1);
-        hNvpitemfrag.setArguments(args);
+        fragment.setArguments(args);
         // Returns an unattached fragment. The caller must add it to a FragmentManager or pager
         // before any view exists.
-        return hNvpitemfrag;
+        return fragment;
     }
     @Nullable
     @Override
