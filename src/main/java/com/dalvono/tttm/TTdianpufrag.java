@@ -22,8 +22,8 @@ public class TTdianpufrag extends BaseFragment{
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // With no parent, the layout_width and layout_height of the root in gg_liebiao2 are not
         // applied.
-        View  rf=inflater.inflate(R.layout.gg_liebiao2,null);
-        RecyclerView mRecyclerView1=(RecyclerView) rf.findViewById(R.id.rv1);
+        View  view=inflater.inflate(R.layout.gg_liebiao2,null);
+        RecyclerView mRecyclerView1=(RecyclerView) view.findViewById(R.id.rv1);
         List<ComMoreBean> mComBeanList=new ArrayList<>();
         // Each entry passes, in this order: an empty string, a logo image, a name, a promotion
         // line, a sales line and a shop link. Three groups follow, each holding a product image,
@@ -70,6 +70,6 @@ public class TTdianpufrag extends BaseFragment{
         GridLayoutManager mGridLayoutManager = new GridLayoutManager(getActivity(),1);
         mRecyclerView1.setLayoutManager(mGridLayoutManager);
         mRecyclerView1.setAdapter(list1Adapter);
-        return rf;
+        return view;
     }
 }
