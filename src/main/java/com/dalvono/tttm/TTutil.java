@@ -32,14 +32,14 @@ public class TTutil {
     public static void setHid(WebView mWebView){
          // Does nothing while stringList is empty; each class name gets its own injected script.
          for(int i=0;i<TTutil.stringList.size();i++){
-             String djs=TTutil.stringList.get(i);
+             String className=TTutil.stringList.get(i);
              // Each pass redefines hideBottom for one class name. If no element has that class,
              // [0] is undefined and that call throws without hiding anything.
-             String stringBuilder = "javascript:function hideBottom() { "
+             String script = "javascript:function hideBottom() { "
                      + "document.getElementsByClassName('"
-                     + djs
+                     + className
                      + "')[0].style.display='none';" + "}";
-             mWebView.loadUrl(stringBuilder);
+             mWebView.loadUrl(script);
              mWebView.loadUrl("javascript:hideBottom();");
          }
 
