@@ -166,7 +166,7 @@ private void hidebottom(){
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         boolean i;
         // The back key is always consumed here, whether it goes back or finishes.
-        if(event.getKeyCode()==event.KEYCODE_BACK){
+        if(event.getKeyCode()==KeyEvent.KEYCODE_BACK){
             if (mWebView.canGoBack()) {
                 mWebView.goBack();
             } else {
