@@ -164,7 +164,7 @@ private void hidebottom(){
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        boolean i;
+        boolean handled;
         // The back key is always consumed here, whether it goes back or finishes.
         if(event.getKeyCode()==KeyEvent.KEYCODE_BACK){
             if (mWebView.canGoBack()) {
@@ -172,10 +172,10 @@ private void hidebottom(){
             } else {
                 finish();
             }
-                 i=true;
+                 handled=true;
         }else {
-            i=super.onKeyDown(keyCode, event);
+            handled=super.onKeyDown(keyCode, event);
         }
-        return i;
+        return handled;
     }
 }
