@@ -62,8 +62,7 @@ public class TTlist1Adapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = View.inflate(mContext, R.layout.ttlist1_i1, null);
-        SimViewHolder viewHolder = new SimViewHolder(view);
-        return viewHolder;
+        return new SimViewHolder(view);
     }
 
     @Override

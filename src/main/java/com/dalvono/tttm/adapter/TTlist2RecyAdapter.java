@@ -54,8 +54,7 @@ public class TTlist2RecyAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = View.inflate(mContext, R.layout.ttlist2_i1, null);
-        SimViewHolder viewHolder = new SimViewHolder(view);
-        return viewHolder;
+        return new SimViewHolder(view);
     }
 
     @Override

@@ -51,8 +51,7 @@ public class TTlist5RecyAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = View.inflate(mContext, R.layout.ttlist5_i1, null);
-        SimViewHolder viewHolder = new SimViewHolder(view);
-        return viewHolder;
+        return new SimViewHolder(view);
     }
 
     @Override

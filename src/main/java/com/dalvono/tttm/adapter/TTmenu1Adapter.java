@@ -48,8 +48,7 @@ public class TTmenu1Adapter extends RecyclerView.Adapter{
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = View.inflate(mContext, R.layout.ttmenu1, null);
-        SimViewHolder viewHolder = new SimViewHolder(view);
-        return viewHolder;
+        return new SimViewHolder(view);
     }
 
     @Override
