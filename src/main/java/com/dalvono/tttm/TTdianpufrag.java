@@ -22,8 +22,8 @@ public class TTdianpufrag extends BaseFragment{
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // With no parent, the layout_width and layout_height of the root in gg_liebiao2 are not
         // applied.
-        View  rf=inflater.inflate(R.layout.gg_liebiao2,null);
-        RecyclerView mRecyclerView1=(RecyclerView) rf.findViewById(R.id.rv1);
+        View  view=inflater.inflate(R.layout.gg_liebiao2,null);
+        RecyclerView mRecyclerView1=(RecyclerView) view.findViewById(R.id.rv1);
         List<ComMoreBean> mComBeanList=new ArrayList<>();
         // Each entry passes, in this order: an empty string, a logo image, a name, a promotion
         // line, a sales line and a shop link. Three groups follow, each holding a product image,
@@ -65,11 +65,11 @@ public class TTdianpufrag extends BaseFragment{
                 ,""));
         // The list is built entirely in code on every onCreateView, and its order is the display
         // order.
-        TTlist1Adapter gg1RecyAdapter=new TTlist1Adapter(getActivity(),mComBeanList);
+        TTlist1Adapter list1Adapter=new TTlist1Adapter(getActivity(),mComBeanList);
         // A span count of 1 makes the grid a single-column list.
         GridLayoutManager mGridLayoutManager = new GridLayoutManager(getActivity(),1);
         mRecyclerView1.setLayoutManager(mGridLayoutManager);
-        mRecyclerView1.setAdapter(gg1RecyAdapter);
-        return rf;
+        mRecyclerView1.setAdapter(list1Adapter);
+        return view;
     }
 }

@@ -28,13 +28,13 @@ public class TTvpitem1frag extends BaseFragment {
      * system recreates the fragment. The key "s1" must match the one read in onCreateView.
      */
     public static TTvpitem1frag getInstance(String s1){
-        TTvpitem1frag hNvpitemfrag= new TTvpitem1frag();
+        TTvpitem1frag fragment= new TTvpitem1frag();
         Bundle args = new Bundle();
         args.putString("s1",s1);
-        hNvpitemfrag.setArguments(args);
+        fragment.setArguments(args);
         // Returns an unattached fragment. The caller must add it to a FragmentManager or pager
         // before any view exists.
-        return hNvpitemfrag;
+        return fragment;
     }
     @Nullable
     @Override
@@ -96,12 +96,12 @@ public class TTvpitem1frag extends BaseFragment {
         mComBeanList.add(null);
         // getActivity() is non-null here because onCreateView runs only while the fragment is
         // attached.
-        TTlist2RecyAdapter gg1RecyAdapter = new TTlist2RecyAdapter(getActivity(), mComBeanList);
+        TTlist2RecyAdapter list2Adapter = new TTlist2RecyAdapter(getActivity(), mComBeanList);
         // A span count of 1 makes a single-column grid, so items stack vertically like a plain
         // list.
         GridLayoutManager mGridLayoutManager1 = new GridLayoutManager(getActivity(), 1);
         mRecyclerView1.setLayoutManager(mGridLayoutManager1);
-        mRecyclerView1.setAdapter(gg1RecyAdapter);
+        mRecyclerView1.setAdapter(list2Adapter);
         return view;
     }
 }
