@@ -35,11 +35,11 @@ public class ZBm14frag extends BaseFragment {
 	 * the q parameter, so both places must use the same key.
 	 */
 	public static ZBm14frag getInstance(String state) {
-		ZBm14frag zBm6frag = new ZBm14frag();
+		ZBm14frag zBm14frag = new ZBm14frag();
 		Bundle bundle = new Bundle();
 		bundle.putString("url", state);
-		zBm6frag.setArguments(bundle);
-		return zBm6frag;
+		zBm14frag.setArguments(bundle);
+		return zBm14frag;
 	}
 
 	@Nullable
