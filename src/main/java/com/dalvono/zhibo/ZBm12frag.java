@@ -42,9 +42,9 @@ public class ZBm12frag extends BaseFragment {
 
         mRecyclerView1 = (RecyclerView) view.findViewById(R.id.rv1);
 
-        // s1 is a field initializer, so it is already set when onCreateView runs, even though it
+        // searchUrl is a field initializer, so it is already set when onCreateView runs, even though it
         // is declared below.
-        OkHttpManger.getInstance().asyGet(s1, null, new HttpCallbackUI() {
+        OkHttpManger.getInstance().asyGet(searchUrl, null, new HttpCallbackUI() {
             @Override
             public void onResponse(String result) {
                 if (!TextUtils.isEmpty(result)) {
@@ -96,5 +96,5 @@ public class ZBm12frag extends BaseFragment {
     /**
      * rows=50 with start=0 asks for at most the first 50 results.
      */
-    String s1 = "https://search.cdn.huya.com/?m=Search&do=getSearchContent&plt=m&q=%E4%B8%BB%E6%92%AD&uid=0&app=11&v=1&typ=-5&start=0&rows=50";
+    String searchUrl = "https://search.cdn.huya.com/?m=Search&do=getSearchContent&plt=m&q=%E4%B8%BB%E6%92%AD&uid=0&app=11&v=1&typ=-5&start=0&rows=50";
 }
