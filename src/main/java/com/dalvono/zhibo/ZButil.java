@@ -149,8 +149,8 @@ public class ZButil {
      */
     public static void setHid(WebView mWebView) {
         for (int i = 0; i < stringList.size(); i++) {
-            String id = stringList.get(i);
-            String javascript = "javascript:function hideBottom() { document.getElementsByClassName('" + id + "')[0].style.display='none';}";
+            String className = stringList.get(i);
+            String javascript = "javascript:function hideBottom() { document.getElementsByClassName('" + className + "')[0].style.display='none';}";
             mWebView.loadUrl(javascript);
             mWebView.loadUrl("javascript:hideBottom();");
         }
@@ -160,8 +160,8 @@ public class ZButil {
      */
     public static void setHid2(WebView mWebView) {
         for (int i = 0; i < hystringList.size(); i++) {
-            String id = hystringList.get(i);
-            String javascript = "javascript:function hideBottom() { document.getElementsByClassName('" + id + "')[0].style.display='none';}";
+            String className = hystringList.get(i);
+            String javascript = "javascript:function hideBottom() { document.getElementsByClassName('" + className + "')[0].style.display='none';}";
             mWebView.loadUrl(javascript);
             mWebView.loadUrl("javascript:hideBottom();");
         }
