@@ -125,9 +125,9 @@ public class ZFmzhuangxiufrag extends BaseFragment {
 
         ZFlistzhaunxiu2RecyAdapter gg3RecyAdapter2 = new ZFlistzhaunxiu2RecyAdapter(getActivity(), mComBeanList2);
         LinearLayoutManager mGridLayoutManager2 = new LinearLayoutManager(getActivity());
-        // 0 is LinearLayoutManager.HORIZONTAL, so this row of recommendations scrolls sideways.
-        // Passing 1 (VERTICAL) would stack the five cards instead.
-        mGridLayoutManager2.setOrientation(0);
+        // HORIZONTAL makes this row of recommendations scroll sideways.
+        // VERTICAL would stack the five cards instead.
+        mGridLayoutManager2.setOrientation(LinearLayoutManager.HORIZONTAL);
         mRecyclerView2.setLayoutManager(mGridLayoutManager2);
 
         mRecyclerView2.setAdapter(gg3RecyAdapter2);
