@@ -21,11 +21,11 @@ public class ZFwodeRecyAdapter extends RecyclerView.Adapter {
     private Context mContext;
     private List<ComBean> mComBeanList;
 
-    public ZFwodeRecyAdapter(Context context, List<ComBean> appBeanList) {
+    public ZFwodeRecyAdapter(Context context, List<ComBean> mComBeanList) {
         this.mContext = context;
         // The list is kept by reference, not copied. Changes to it need a notify call on this
         // adapter before the RecyclerView shows them.
-        this.mComBeanList = appBeanList;
+        this.mComBeanList = mComBeanList;
     }
 
     @Override
@@ -40,7 +40,7 @@ public class ZFwodeRecyAdapter extends RecyclerView.Adapter {
         // This cast holds because onCreateViewHolder always returns SimViewHolder, whatever the
         // viewType.
         SimViewHolder simViewHolder = (SimViewHolder) holder;
-        ComBean appBean = mComBeanList.get(position);
+        ComBean comBean = mComBeanList.get(position);
 
         simViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -53,9 +53,9 @@ public class ZFwodeRecyAdapter extends RecyclerView.Adapter {
             }
         });
         // getH is passed to setImageResource below, so it must be a drawable resource id.
-        simViewHolder.titleView.setText(appBean.getA());
+        simViewHolder.titleView.setText(comBean.getA());
         //设置数据
-        simViewHolder.iconView.setImageResource(appBean.getH());
+        simViewHolder.iconView.setImageResource(comBean.getH());
 
     }
 
