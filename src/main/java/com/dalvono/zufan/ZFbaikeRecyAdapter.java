@@ -28,8 +28,8 @@ public class ZFbaikeRecyAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflating with a null parent drops the root layout params of the item layout.
-        View inflate = View.inflate(mContext, R.layout.zfbaike_i1, null);
-        SimViewHolder holder = new SimViewHolder(inflate);
+        View view = View.inflate(mContext, R.layout.zfbaike_i1, null);
+        SimViewHolder holder = new SimViewHolder(view);
         return holder;
     }
 

@@ -29,8 +29,8 @@ public class ZFershoufanRecyAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // With a null parent, the item root's layout params from XML are not applied.
-        View inflate = View.inflate(mContext, R.layout.zfershoufan_i1, null);
-        SimViewHolder holder = new SimViewHolder(inflate);
+        View view = View.inflate(mContext, R.layout.zfershoufan_i1, null);
+        SimViewHolder holder = new SimViewHolder(view);
         return holder;
     }
 

@@ -30,8 +30,8 @@ public class ZFhaiwaiRecyAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // A null parent means the root layout params of the item XML are ignored.
-        View inflate = View.inflate(mContext, R.layout.zfhaiwaifan_i1, null);
-        SimViewHolder holder = new SimViewHolder(inflate);
+        View view = View.inflate(mContext, R.layout.zfhaiwaifan_i1, null);
+        SimViewHolder holder = new SimViewHolder(view);
         return holder;
     }
 
