@@ -29,8 +29,7 @@ public class ZFbaikeRecyAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflating with a null parent drops the root layout params of the item layout.
         View view = View.inflate(mContext, R.layout.zfbaike_i1, null);
-        SimViewHolder holder = new SimViewHolder(view);
-        return holder;
+        return new SimViewHolder(view);
     }
 
     @Override

@@ -30,8 +30,7 @@ public class ZFershoufanRecyAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // With a null parent, the item root's layout params from XML are not applied.
         View view = View.inflate(mContext, R.layout.zfershoufan_i1, null);
-        SimViewHolder holder = new SimViewHolder(view);
-        return holder;
+        return new SimViewHolder(view);
     }
 
     @Override

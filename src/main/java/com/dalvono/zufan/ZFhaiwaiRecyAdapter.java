@@ -31,8 +31,7 @@ public class ZFhaiwaiRecyAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // A null parent means the root layout params of the item XML are ignored.
         View view = View.inflate(mContext, R.layout.zfhaiwaifan_i1, null);
-        SimViewHolder holder = new SimViewHolder(view);
-        return holder;
+        return new SimViewHolder(view);
     }
 
     @Override

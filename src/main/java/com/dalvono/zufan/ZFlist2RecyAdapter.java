@@ -31,8 +31,7 @@ public class ZFlist2RecyAdapter extends RecyclerView.Adapter {
 			int viewType) {
 		// With a null parent, the root's layout_ attributes from the XML are not applied.
 		View view = View.inflate(mContext, R.layout.zflist2_i1, null);
-		SimViewHolder holder = new SimViewHolder(view);
-		return holder;
+		return new SimViewHolder(view);
 	}
 
 	@Override

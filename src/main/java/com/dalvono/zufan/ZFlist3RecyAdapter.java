@@ -31,8 +31,7 @@ public class ZFlist3RecyAdapter extends RecyclerView.Adapter {
 			int viewType) {
 		// A null parent drops the root's layout_ attributes from zflist3_i1.
 		View view = View.inflate(mContext, R.layout.zflist3_i1, null);
-		SimViewHolder holder = new SimViewHolder(view);
-		return holder;
+		return new SimViewHolder(view);
 	}
 
 	@Override

@@ -30,8 +30,7 @@ public class ZFlistershoufanRecyAdapter extends RecyclerView.Adapter {
 	@Override 
 	public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 		View view = View.inflate(mContext, R.layout.zfershoufanlist_i1, null);
-		SimViewHolder holder = new SimViewHolder(view);
-		return holder;
+		return new SimViewHolder(view);
 	}
 
 	@Override

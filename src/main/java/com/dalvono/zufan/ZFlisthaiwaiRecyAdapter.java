@@ -28,8 +28,7 @@ public class ZFlisthaiwaiRecyAdapter extends RecyclerView.Adapter {
 	public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent,
 			int viewType) {
 		View view = View.inflate(mContext, R.layout.zflisthaiwai_i1, null);
-		SimViewHolder holder = new SimViewHolder(view);
-		return holder;
+		return new SimViewHolder(view);
 	}
 
 	@Override

@@ -33,8 +33,7 @@ public class ZFlistxinfangRecyAdapter extends RecyclerView.Adapter {
 													  int viewType) {
 		// A null parent means the root's layout_ attributes in zflistxinfan_i1 are ignored.
 		View view = View.inflate(mContext, R.layout.zflistxinfan_i1, null);
-		SimViewHolder holder = new SimViewHolder(view);
-		return holder;
+		return new SimViewHolder(view);
 	}
 
 	@Override

@@ -32,8 +32,7 @@ public class ZFlistzhaunxiu2RecyAdapter extends RecyclerView.Adapter {
 			int viewType) {
 		// A null parent leaves out the root's layout_ attributes.
 		View view = View.inflate(mContext, R.layout.zflistzhuanxiu2_i1, null);
-		SimViewHolder holder = new SimViewHolder(view);
-		return holder;
+		return new SimViewHolder(view);
 	}
 
 	@Override

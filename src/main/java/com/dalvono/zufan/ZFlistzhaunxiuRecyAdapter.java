@@ -31,8 +31,7 @@ public class ZFlistzhaunxiuRecyAdapter extends RecyclerView.Adapter {
 	public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent,
 			int viewType) {
 		View view = View.inflate(mContext, R.layout.zflistzhuanxiu_i1, null);
-		SimViewHolder holder = new SimViewHolder(view);
-		return holder;
+		return new SimViewHolder(view);
 	}
 
 	@Override
