@@ -84,18 +84,18 @@ public class WebViewAct extends BaseTitleActivity {
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String s) {
-                boolean is = false;
+                boolean handled = false;
                 // tel: links open the dialer. Returning true stops the WebView from loading them
                 // itself.
                 if (s.startsWith("tel:")) {
                     Log.e("", "shouldOverrideUrlLoading:tel:" + s);
                     Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse(s));
                     startActivity(intent);
-                    is = true;
+                    handled = true;
                 } else {
-                    is = super.shouldOverrideUrlLoading(webView, s);
+                    handled = super.shouldOverrideUrlLoading(webView, s);
                 }
-                return is;
+                return handled;
             }
 
             @Override

@@ -69,17 +69,17 @@ setGoneTitle();
         mWebView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String s) {
-                boolean is = false;
+                boolean handled = false;
                 // Dial links go to the system dialer. True means the WebView does not load them.
                 if (s.startsWith("tel:")) {
                     Log.e("", "shouldOverrideUrlLoading:tel:" + s);
                     Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse(s));
                     startActivity(intent);
-                    is = true;
+                    handled = true;
                 } else {
-                    is = super.shouldOverrideUrlLoading(webView, s);
+                    handled = super.shouldOverrideUrlLoading(webView, s);
                 }
-                return is;
+                return handled;
             }
 
             //开始载入页面调用的，我们可以设定一个loading的页面，告诉用户程序在等待网络响应。
