@@ -28,9 +28,8 @@ public class ZFbaikeRecyAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflating with a null parent drops the root layout params of the item layout.
-        View inflate = View.inflate(mContext, R.layout.zfbaike_i1, null);
-        SimViewHolder holder = new SimViewHolder(inflate);
-        return holder;
+        View view = View.inflate(mContext, R.layout.zfbaike_i1, null);
+        return new SimViewHolder(view);
     }
 
     @Override
