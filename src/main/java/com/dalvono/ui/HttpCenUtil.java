@@ -30,7 +30,7 @@ public class HttpCenUtil {
      */
     public static void sendPingLun(final Context mContext, String type, String t1, String t2, String t3, String t4) {
         if (GotoCenUtil.isloginandgo(mContext)) {
-            AVObject product = new AVObject("PingLun");
+            AVObject pingLun = new AVObject("PingLun");
             SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             // content holds t1..t4 under keys "1".."4" and the send time under "5". The time is
             // formatted as yyyy-MM-dd HH:mm:ss in the device's default time zone. A null t value
@@ -45,10 +45,10 @@ public class HttpCenUtil {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            product.put("content", jsonObject.toString());
-            product.put("type", type);
-            product.put("ower", AVUser.getCurrentUser());
-            product.saveInBackground(new SaveCallback() {
+            pingLun.put("content", jsonObject.toString());
+            pingLun.put("type", type);
+            pingLun.put("ower", AVUser.getCurrentUser());
+            pingLun.saveInBackground(new SaveCallback() {
                 @Override
                 public void done(AVException avException) {
                     if (avException == null) {
@@ -83,7 +83,7 @@ public class HttpCenUtil {
     }
 
     public static void getPingLun(String type, final PingLunCallback callback) {
-        final List<PingLun> alithtml = new ArrayList<>();
+        final List<PingLun> pingLunList = new ArrayList<>();
         AVQuery<AVObject> q = new AVQuery<>("PingLun");
         // Fetches the owning user along with each row. Without this, only a pointer comes back and
         // "username" below would not be filled.
@@ -100,9 +100,9 @@ public class HttpCenUtil {
                         lunTan.setContent(list.get(i).getString("content"));
                         lunTan.setUsername(list.get(i).getAVUser("ower").getString("username"));
                         lunTan.setObjectId(list.get(i).getObjectId());
-                        alithtml.add(lunTan);
+                        pingLunList.add(lunTan);
                     }
-                    callback.chenggong(alithtml);
+                    callback.chenggong(pingLunList);
                 } else {
                     GotoCenUtil.error(avException.getMessage().toString());
                     avException.printStackTrace();
@@ -116,7 +116,7 @@ public class HttpCenUtil {
      * logged.
      */
     public static void getComData(String type, final ComDataListCallback callback) {
-        final List<ComData> alithtml = new ArrayList<>();
+        final List<ComData> comDataList = new ArrayList<>();
         AVQuery<AVObject> q = new AVQuery<>("ComData");
         q.orderByDescending("updatedAt");
         q.whereEqualTo("type", type);
@@ -125,13 +125,13 @@ public class HttpCenUtil {
             public void done(List<AVObject> list, AVException avException) {
                 if (avException == null) {
                     for (int i = 0; i < list.size(); i++) {
-                        ComData lunTan = new ComData();
-                        lunTan.setTitle(list.get(i).getString("title"));
-                        lunTan.setContent(list.get(i).getString("content"));
-                        lunTan.setUrl(list.get(i).getString("url"));
-                        alithtml.add(lunTan);
+                        ComData comData = new ComData();
+                        comData.setTitle(list.get(i).getString("title"));
+                        comData.setContent(list.get(i).getString("content"));
+                        comData.setUrl(list.get(i).getString("url"));
+                        comDataList.add(comData);
                     }
-                    callback.chenggong(alithtml);
+                    callback.chenggong(comDataList);
                 } else {
                     GotoCenUtil.error(avException.getMessage().toString());
                     avException.printStackTrace();
