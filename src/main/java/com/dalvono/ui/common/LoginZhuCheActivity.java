@@ -43,7 +43,7 @@ public class LoginZhuCheActivity extends BaseTitleActivity {
             public void onClick(View view) {
 
                 //注册
-                final String email = e1.getText().toString().trim();
+                final String username = e1.getText().toString().trim();
                 // Both values are trimmed, so leading and trailing spaces never become part of the
                 // stored username or password.
                 final String password = e2.getText().toString().trim();
@@ -51,14 +51,14 @@ public class LoginZhuCheActivity extends BaseTitleActivity {
 
                 // Only the username and password are checked for emptiness before sign-up; the
                 // confirmation must then match the password.
-                if (TextUtils.isEmpty(email) || TextUtils.isEmpty(password)
+                if (TextUtils.isEmpty(username) || TextUtils.isEmpty(password)
                         ) {
                     GotoCenUtil.showToastShort("输入不完整");
                 } else if (!password.equals(confirmed)) {
                     GotoCenUtil.showToastShort("两次输入的密码不一致");
                 } else {
                     ALeanUser user = new ALeanUser();// 新建 AVUser 对象实例
-                    user.setUsername(email);// 设置用户名
+                    user.setUsername(username);// 设置用户名
                     user.setPassword(password);// 设置密码
                     // Every new account gets field "a" set to this fixed value.
                     user.put("a", "游客");

@@ -31,15 +31,15 @@ public class TiezixiangqingAct extends BaseTitleActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.gg_liebiaoxiangqing_act);
         setlefttext("帖子详情");
-        String desc =getIntent().getStringExtra("1");
-        String desc2 =getIntent().getStringExtra("2");
+        String title =getIntent().getStringExtra("1");
+        String content =getIntent().getStringExtra("2");
         imageView = (ImageView) findViewById(R.id.i11);
         titleView = (TextView) findViewById(R.id.t11);
         contentView = (TextView) findViewById(R.id.t12);
         commentView = (TextView) findViewById(R.id.t14);
         // A missing extra shows as "null" after the label.
-        titleView.setText("帖子标题：" + desc);
-        contentView.setText("帖子内容：" + desc2);
+        titleView.setText("帖子标题：" + title);
+        contentView.setText("帖子内容：" + content);
         // No image is passed in, so the image view is always hidden.
         imageView.setVisibility(View.GONE);
         GotoCenUtil.gotoByViewNeedLoginActivity(commentView,mContext,PingLunActivity.class);
