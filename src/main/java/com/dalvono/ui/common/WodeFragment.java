@@ -46,7 +46,7 @@ public class WodeFragment extends BaseFragment {
         mMapList2 = new ArrayList<>();
 
         // Each entry's label is also passed to gotcen2needlogin on bind, so renaming an entry
-        // changes what that call receives. The numeric arguments are the same for all four
+        // changes what that call receives. The last two numbers are the same for all four
         // entries.
         mMapList2.add( new ComBean("我的帖子",
                 "",
