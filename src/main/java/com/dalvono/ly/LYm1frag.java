@@ -98,11 +98,11 @@ public class LYm1frag extends BaseFragment {
 
         // getActivity() is non-null here because onCreateView runs only while the fragment is
         // attached.
-        final LYmenuRecyAdapter gg1RecyAdapter = new LYmenuRecyAdapter(getActivity(), mComBeanList);
+        final LYmenuRecyAdapter menuRecyAdapter = new LYmenuRecyAdapter(getActivity(), mComBeanList);
         // Four columns: the seven menu entries fill one row of four and a second row of three.
         final GridLayoutManager mGridLayoutManager = new GridLayoutManager(getActivity(), 4);
         mRecyclerView1.setLayoutManager(mGridLayoutManager);
-        mRecyclerView1.setAdapter(gg1RecyAdapter);
+        mRecyclerView1.setAdapter(menuRecyAdapter);
 
 
         RecyclerView mRecyclerView3 = (RecyclerView) view.findViewById(R.id.rv3);
@@ -121,11 +121,11 @@ public class LYm1frag extends BaseFragment {
         mComBeanList3.add(new ComBean("初访上海必体验！魔都精华2日游\n经典城市观光泡吧秋游城市\n共2天，15个景点\n\n", "https://dimg02.c-ctrip.com/images/fd/tg/g2/M05/87/D9/Cghzf1WwsVWAFjE2ACqTKYbSfPQ625_D_220_150.jpg", "", "https://gs.ctrip.com/html5/you/journeys/2/503948.html", "", "", "", 1, 2, 3));
         mComBeanList3.add(new ComBean("带孩子寻觅童话，迪士尼热门项目2日游\n经典游乐园\n共2天，19个景点\n\n", "https://dimg04.c-ctrip.com/images/100r080000002zxshD2D4_D_220_150.jpg", "", "https://gs.ctrip.com/html5/you/journeys/2/515715.html", "", "", "", 1, 2, 3));
 
-        final LYlist1RecyAdapter gg1RecyAdapter3 = new LYlist1RecyAdapter(getActivity(), mComBeanList3);
+        final LYlist1RecyAdapter list1RecyAdapter = new LYlist1RecyAdapter(getActivity(), mComBeanList3);
         // A span count of one makes this grid a single-column list, one article per row.
         final GridLayoutManager mGridLayoutManager3 = new GridLayoutManager(getActivity(), 1);
         mRecyclerView3.setLayoutManager(mGridLayoutManager3);
-        mRecyclerView3.setAdapter(gg1RecyAdapter3);
+        mRecyclerView3.setAdapter(list1RecyAdapter);
 
 
         return view;

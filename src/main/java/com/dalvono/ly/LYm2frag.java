@@ -192,12 +192,12 @@ public class LYm2frag extends BaseFragment {
                 "","", R.drawable.menu12,
                 2,3));
 
-        LYmenuRecyAdapter gg1RecyAdapter = new LYmenuRecyAdapter(getActivity(), mComBeanList);
+        LYmenuRecyAdapter menuRecyAdapter = new LYmenuRecyAdapter(getActivity(), mComBeanList);
         // With four columns, the twelve menu entries fill exactly three rows. Adding or removing
         // one leaves the last row partly filled.
         GridLayoutManager mGridLayoutManager = new GridLayoutManager(getActivity(), 4);
         mRecyclerView1.setLayoutManager(mGridLayoutManager);
-        mRecyclerView1.setAdapter(gg1RecyAdapter);
+        mRecyclerView1.setAdapter(menuRecyAdapter);
 
 
 
@@ -263,12 +263,12 @@ public class LYm2frag extends BaseFragment {
                 1,2,3));
 
 
-        LYlist2RecyAdapter gg1RecyAdapter3 = new LYlist2RecyAdapter(getActivity(), mComBeanList3);
+        LYlist2RecyAdapter list2RecyAdapter = new LYlist2RecyAdapter(getActivity(), mComBeanList3);
         // With two columns, the ten product cards make five full rows. An odd count would leave
         // the final card alone on its row.
         GridLayoutManager mGridLayoutManager3 = new GridLayoutManager(getActivity(), 2);
         mRecyclerView3.setLayoutManager(mGridLayoutManager3);
-        mRecyclerView3.setAdapter(gg1RecyAdapter3);
+        mRecyclerView3.setAdapter(list2RecyAdapter);
 
         return view;
     }

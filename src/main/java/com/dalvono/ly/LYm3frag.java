@@ -126,7 +126,7 @@ public class LYm3frag extends BaseFragment {
         mComBeanList.add(new ComBean("厦门", "https://m.mafengwo.cn/mdd/10132", "https://n3-q.mafengwo.net/s8/M00/A2/BA/wKgBpVYfQ3qAW4lGAADfj5rcROU25.jpeg?imageMogr2%2Fthumbnail%2F%21206x170r%2Fgravity%2FCenter%2Fcrop%2F%21206x170%2Fquality%2F100","","","","",1,2,3));
         mComBeanList.add(new ComBean("成都", "https://m.mafengwo.cn/mdd/10035", "https://n4-q.mafengwo.net/s8/M00/A5/44/wKgBpVYfRkqAIeUVAAIhvcm_97Y75.jpeg?imageMogr2%2Fthumbnail%2F%21206x170r%2Fgravity%2FCenter%2Fcrop%2F%21206x170%2Fquality%2F100","","","","",1,2,3));
         mComBeanList.add(new ComBean("丽江", "https://m.mafengwo.cn/mdd/10186", "https://b4-q.mafengwo.net/s6/M00/66/87/wKgB4lNYlJGAf371AAE58nN48GY90.jpeg?imageMogr2%2Fthumbnail%2F%21206x170r%2Fgravity%2FCenter%2Fcrop%2F%21206x170%2Fquality%2F100","","","","",1,2,3));
-        LYlist3RecyAdapter gg1RecyAdapter = new LYlist3RecyAdapter(getActivity(), mComBeanList);
+        LYlist3RecyAdapter list3RecyAdapter = new LYlist3RecyAdapter(getActivity(), mComBeanList);
 
         // Each RecyclerView gets its own GridLayoutManager because a layout manager can be
         // attached to only one RecyclerView at a time. Reusing this one for rv2 or rv3 would
@@ -134,7 +134,7 @@ public class LYm3frag extends BaseFragment {
         // third row.
         GridLayoutManager mGridLayoutManager =  new GridLayoutManager(getActivity(), 3);
         mRecyclerView1.setLayoutManager(mGridLayoutManager);
-        mRecyclerView1.setAdapter(gg1RecyAdapter);
+        mRecyclerView1.setAdapter(list3RecyAdapter);
 
         RecyclerView mRecyclerView2 = view.findViewById(R.id.rv2);
         List<ComBean> mComBeanList2 = new ArrayList<>();
@@ -147,11 +147,11 @@ public class LYm3frag extends BaseFragment {
         mComBeanList2.add(new ComBean("张家界", "https://m.mafengwo.cn/mdd/10267", "https://b2-q.mafengwo.net/s7/M00/F0/43/wKgB6lSvRPqAJ6zeAAZei_WNRM0840.png?imageMogr2%2Fthumbnail%2F%21206x170r%2Fgravity%2FCenter%2Fcrop%2F%21206x170%2Fquality%2F100","","","","",1,2,3));
         mComBeanList2.add(new ComBean("拉萨", "https://m.mafengwo.cn/mdd/10442", "https://p3-q.mafengwo.net/s7/M00/9D/13/wKgB6lSosqaAWed_AAYcHZfMZD0122.png?imageMogr2%2Fthumbnail%2F%21206x170r%2Fgravity%2FCenter%2Fcrop%2F%21206x170%2Fquality%2F100","","","","",1,2,3));
         mComBeanList2.add(new ComBean("九寨沟", "https://m.mafengwo.cn/mdd/10136", "https://p2-q.mafengwo.net/s7/M00/D2/DC/wKgB6lSiDL2AYHqQAAn1eisORm8596.png?imageMogr2%2Fthumbnail%2F%21206x170r%2Fgravity%2FCenter%2Fcrop%2F%21206x170%2Fquality%2F100","","","","",1,2,3));
-        LYlist3RecyAdapter gg1RecyAdapter2 = new LYlist3RecyAdapter(getActivity(), mComBeanList2);
+        LYlist3RecyAdapter list3RecyAdapter2 = new LYlist3RecyAdapter(getActivity(), mComBeanList2);
 
         GridLayoutManager mGridLayoutManager2 =  new GridLayoutManager(getActivity(), 3);
         mRecyclerView2.setLayoutManager(mGridLayoutManager2);
-        mRecyclerView2.setAdapter(gg1RecyAdapter2);
+        mRecyclerView2.setAdapter(list3RecyAdapter2);
 
         RecyclerView mRecyclerView3 = view.findViewById(R.id.rv3);
         List<ComBean> mComBeanList3 = new ArrayList<>();
@@ -163,12 +163,12 @@ public class LYm3frag extends BaseFragment {
         mComBeanList3.add(new ComBean("自然风景", "https://m.mafengwo.cn/mdd/filter-tag-26.html", "https://p4-q.mafengwo.net/s9/M00/01/49/wKgBs1fH3KSADtxdAADINcFVy4k75.jpeg?imageMogr2%2Fthumbnail%2F%21206x170r%2Fgravity%2FCenter%2Fcrop%2F%21206x170%2Fquality%2F100","","","","",1,2,3));
         mComBeanList3.add(new ComBean("小众", "https://m.mafengwo.cn/mdd/filter-tag-164.html", "https://b2-q.mafengwo.net/s9/M00/05/F2/wKgBs1fH4d2AdJRbAACiVYpVTYM06.jpeg?imageMogr2%2Fthumbnail%2F%21206x170r%2Fgravity%2FCenter%2Fcrop%2F%21206x170%2Fquality%2F100","","","","",1,2,3));
         mComBeanList3.add(new ComBean("登山", "https://m.mafengwo.cn/mdd/filter-tag-41.html", "https://n3-q.mafengwo.net/s9/M00/02/A0/wKgBs1fH3kCAEL12AAEYrn_QfMY23.jpeg?imageMogr2%2Fthumbnail%2F%21206x170r%2Fgravity%2FCenter%2Fcrop%2F%21206x170%2Fquality%2F100","","","","",1,2,3));
-        LYlist3RecyAdapter gg1RecyAdapter3 = new LYlist3RecyAdapter(getActivity(), mComBeanList3);
+        LYlist3RecyAdapter list3RecyAdapter3 = new LYlist3RecyAdapter(getActivity(), mComBeanList3);
 
         // A separate layout manager for the third grid, for the same reason as the first two.
         GridLayoutManager mGridLayoutManager3 =  new GridLayoutManager(getActivity(), 3);
         mRecyclerView3.setLayoutManager(mGridLayoutManager3);
-        mRecyclerView3.setAdapter(gg1RecyAdapter3);
+        mRecyclerView3.setAdapter(list3RecyAdapter3);
         return view;
     }
 }

@@ -48,13 +48,13 @@ public class LYm4frag extends BaseFragment {
         mComBeanList.add(new ComBean("购物车", "", "", "", "", "", "", R.drawable.nv2, 2, 3));
         mComBeanList.add(new ComBean("我的收藏", "", "", "", "", "", "", R.drawable.menu15, 2, 3));
         mComBeanList.add(new ComBean("我的足迹", "", "", "", "", "", "", R.drawable.nv3, 2, 3));
-        NVmenu2RecyAdapter gg1RecyAdapter = new NVmenu2RecyAdapter(getActivity(), mComBeanList);
+        NVmenu2RecyAdapter menu2RecyAdapter = new NVmenu2RecyAdapter(getActivity(), mComBeanList);
 
         // Four spans for four entries make each menu a single row; a fifth entry would wrap onto a
         // second row.
         GridLayoutManager mGridLayoutManager =  new GridLayoutManager(getActivity(), 4);
         mRecyclerView1.setLayoutManager(mGridLayoutManager);
-        mRecyclerView1.setAdapter(gg1RecyAdapter);
+        mRecyclerView1.setAdapter(menu2RecyAdapter);
 
         RecyclerView mRecyclerView2 = view.findViewById(R.id.rv2);
         List<ComBean> mComBeanList2 = new ArrayList<>();
@@ -62,11 +62,11 @@ public class LYm4frag extends BaseFragment {
         mComBeanList2.add(new ComBean("攻略", "", "", "", "", "", "", R.drawable.menu12, 2, 3));
         mComBeanList2.add(new ComBean("订单", "", "", "", "", "", "", R.drawable.menu11, 2, 3));
         mComBeanList2.add(new ComBean("优惠券", "", "", "", "", "", "", R.drawable.nv1, 2, 3));
-        NVmenu2RecyAdapter gg1RecyAdapter2 = new NVmenu2RecyAdapter(getActivity(), mComBeanList2);
+        NVmenu2RecyAdapter menu2RecyAdapter2 = new NVmenu2RecyAdapter(getActivity(), mComBeanList2);
 
         GridLayoutManager mGridLayoutManager2 =  new GridLayoutManager(getActivity(), 4);
         mRecyclerView2.setLayoutManager(mGridLayoutManager2);
-        mRecyclerView2.setAdapter(gg1RecyAdapter2);
+        mRecyclerView2.setAdapter(menu2RecyAdapter2);
         return view;
     }
 }
