@@ -94,12 +94,12 @@ public class NVm1frag extends BaseFragment {
         mComBeanList.add(new ComBean("内衣", "https://ts.market.mi-img.com/thumbnail/webp/w500q80/FoundApp/0e67658034d3de55aee0ad216854e4cfcbe42a955", "https://mo.m.taobao.com/search?refpid=mm_113567256_12244709_68288045&keyword=%E5%86%85%E8%A1%A3%E5%A5%B3", "", "", "", "", 1, 2, 3));
         // getActivity() cannot be null here, because onCreateView runs only while the fragment is
         // attached.
-        NVmenuRecyAdapter gg1RecyAdapter = new NVmenuRecyAdapter(getActivity(), mComBeanList);
+        NVmenuRecyAdapter menuRecyAdapter = new NVmenuRecyAdapter(getActivity(), mComBeanList);
         // Four columns for the eight category entries give two full rows. A ninth entry would
         // start a third row holding a single cell.
         GridLayoutManager mGridLayoutManager =  new GridLayoutManager(getActivity(),4);
         mRecyclerView1.setLayoutManager(mGridLayoutManager);
-        mRecyclerView1.setAdapter(gg1RecyAdapter);
+        mRecyclerView1.setAdapter(menuRecyAdapter);
 
 
         RecyclerView mRecyclerView3 = view.findViewById(R.id.rv3);
@@ -149,12 +149,12 @@ public class NVm1frag extends BaseFragment {
         mComBeanList3.add(new ComBean("夏季冰丝奶奶装两件套", "19", "10", "https://img.alicdn.com/tfscom/i2/3182100776/O1CN01RHpu9O1HbRrENvxcb_!!3182100776.jpg_360x360q50.jpg_.webp", "https://shenghuo.xiaomi.com/v5/index.html?#page=goodsLanding&pageName=goodsLanding&taobaoId=590267753450&itemId=0&from=&media=PWA&eid=life.categorychannel~1&fullScreen=1&groupId=1477&url=https%3A%2F%2Fshenghuo.xiaomi.com%2Fo2o%2Ffriend%2Fhome%3Fpartner%3Dtaobao%26title%3D%E7%9B%B8%E4%BC%BC%E5%95%86%E5%93%81%26targetUrl%3Dhttps%253A%252F%252Fuland.taobao.com%252Fcoupon%252Fedetail%253Fe%253Db%25252FQ4zP%25252FoyaoGQASttHIRqRKlxSyHG33a4kAgT7wiqbXO6IsEAaqEkJwvD6%25252B5hLblfDAr4iOXu256OxPueXwwlJQ5wfGz%25252Fu%25252BNKH0Sqb0wdcnMBAjZVSbr6yZ6Y%25252FpkHtT5QS0Flu%25252FfbSovkBQlP112cJ5ECHpSy25Ge6L%25252Bf9DtnlXBBP4Ey3LJBttN7m9cS4TU%2526traceId%253D0b82da9115573680779468471e%2526union_lens%253DlensId%253A0b14d6f2_0b5c_16a9a5efe97_a231%2526xId%253DU1heJYV4gGgbOaJdNKzokJnD0EUf0tEWbhXtTqS1CnvSHHPxtpHS2VkmyHI91EvzhGPPsyTci8zhIcQr51sted%2526activityId%253D83d5febffad84063b836ae112be30bf0%2526thispid%253Dmm_113567256_12244709_48134920%2526src%253Dfklm_hltk%2526from%253Dtool%2526sight%253Dfklm%2526nowake%253D1&refAdzoneId=148970779&couponAmount=10&couponUrl=https%3A%2F%2Fshenghuo.xiaomi.com%2Fo2o%2Ffriend%2Fhome%3Fpartner%3Dtaobao%26title%3D%E6%8E%A8%E8%8D%90%26targetUrl%3Dhttps%253A%252F%252Fuland.taobao.com%252Fcoupon%252Fedetail%253Fe%253Db%25252FQ4zP%25252FoyaoGQASttHIRqRKlxSyHG33a4kAgT7wiqbXO6IsEAaqEkJwvD6%25252B5hLblfDAr4iOXu256OxPueXwwlJQ5wfGz%25252Fu%25252BNKH0Sqb0wdcnMBAjZVSbr6yZ6Y%25252FpkHtT5QS0Flu%25252FfbSovkBQlP112cJ5ECHpSy25Ge6L%25252Bf9DtnlXBBP4Ey3LJBttN7m9cS4TU%2526traceId%253D0b82da9115573680779468471e%2526union_lens%253DlensId%253A0b14d6f2_0b5c_16a9a5efe97_a231%2526xId%253DU1heJYV4gGgbOaJdNKzokJnD0EUf0tEWbhXtTqS1CnvSHHPxtpHS2VkmyHI91EvzhGPPsyTci8zhIcQr51sted%2526activityId%253D83d5febffad84063b836ae112be30bf0%2526thispid%253Dmm_113567256_12244709_48134920%2526src%253Dfklm_hltk%2526from%253Dtool%2526sight%253Dfklm%2526nowake%253D1&title=%E5%A4%8F%E5%AD%A3%E5%86%B0%E4%B8%9D%E5%A5%B6%E5%A5%B6%E8%A3%85%E4%B8%A4%E4%BB%B6%E5%A5%97", "", "", 1, 2, 3));
         // The product list goes to a different adapter from the category list. Each adapter is
         // paired with the slot layout its list was built in.
-        NVlist1RecyAdapter gg1RecyAdapter3 = new NVlist1RecyAdapter(getActivity(), mComBeanList3);
+        NVlist1RecyAdapter list1RecyAdapter = new NVlist1RecyAdapter(getActivity(), mComBeanList3);
         // Two columns for the sixteen product entries give eight full rows. An odd count would
         // leave the last row with one cell.
         GridLayoutManager mGridLayoutManager3 = new GridLayoutManager(getActivity(), 2);
         mRecyclerView3.setLayoutManager(mGridLayoutManager3);
-        mRecyclerView3.setAdapter(gg1RecyAdapter3);
+        mRecyclerView3.setAdapter(list1RecyAdapter);
 
         return view;
     }

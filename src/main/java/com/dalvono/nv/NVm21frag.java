@@ -52,12 +52,12 @@ public class NVm21frag extends BaseFragment {
         mComBeanList.add(new ComBean("四件套","https://ts.market.mi-img.com/thumbnail/webp/w500q80/FoundApp/086af46e2bfd9462161fccfa816abc6e2d641addb","https://mo.m.taobao.com/search?refpid=mm_113567256_12244709_68282257&keyword=%E5%9B%9B%E4%BB%B6%E5%A5%97", "","","","", 1, 2, 3));
         // The adapter is given the activity as its context. onCreateView runs while the fragment
         // is attached, so getActivity() is non-null at this point.
-        NVmenuRecyAdapter gg1RecyAdapter = new NVmenuRecyAdapter(getActivity(),mComBeanList);
+        NVmenuRecyAdapter menuRecyAdapter = new NVmenuRecyAdapter(getActivity(),mComBeanList);
         // Four columns: the eight beans above fill exactly two rows. A ninth bean would start a
         // third row holding one cell.
         GridLayoutManager mGridLayoutManager=new GridLayoutManager(getActivity(),4);
         mRecyclerView1.setLayoutManager(mGridLayoutManager);
-        mRecyclerView1.setAdapter(gg1RecyAdapter);
+        mRecyclerView1.setAdapter(menuRecyAdapter);
         // The second grid is independent of the first. It has its own list, adapter and layout
         // manager, so changing one never reorders or resizes the other.
         RecyclerView mRecyclerView3=(RecyclerView)view.findViewById(R.id.rv3);
@@ -82,12 +82,12 @@ public class NVm21frag extends BaseFragment {
         mComBeanList3.add(new ComBean("春风空气清新剂 300ml","7","3","https://img.alicdn.com/tfscom/i2/1894909757/O1CN01xT5vip2Lwktvy1kgB_!!1894909757.jpg_360x360q50.jpg_.webp","https://shenghuo.xiaomi.com/v5/index.html?#page=goodsLanding&pageName=goodsLanding&taobaoId=38997693006&itemId=0&from=&media=PWA&eid=life.categorychannel~1&fullScreen=1&groupId=1487&url=https%3A%2F%2Fshenghuo.xiaomi.com%2Fo2o%2Ffriend%2Fhome%3Fpartner%3Dtaobao%26title%3D%E7%9B%B8%E4%BC%BC%E5%95%86%E5%93%81%26targetUrl%3Dhttps%253A%252F%252Fuland.taobao.com%252Fcoupon%252Fedetail%253Fe%253DhM0y3M5SlZnsbecaumMgZF7CcZe92Q5rVGcjxJ7jQTPt18rDzkNWr9T61PmGo7%25252FIdIA1BxMVBC4YjrEF2blhMpBh%25252BsFgnewCoF0fJ3rZrC0t%25252FzOJQMDvl0gfTscre%25252FnA4jnEyXaWnY4Bk6NmlcZfdg%25253D%25253D%2526traceId%253D0b0826fc15342157409465609e%2526activityId%253D6a9a5fef5dcf420ea22c0925b974087a%2526thispid%253Dmm_113567256_12244709_48134920%2526src%253Dfklm_hltk%2526from%253Dtool%2526sight%253Dfklm&refAdzoneId=148970779&couponAmount=3&couponUrl=https%3A%2F%2Fshenghuo.xiaomi.com%2Fo2o%2Ffriend%2Fhome%3Fpartner%3Dtaobao%26title%3D%E6%8E%A8%E8%8D%90%26targetUrl%3Dhttps%253A%252F%252Fuland.taobao.com%252Fcoupon%252Fedetail%253Fe%253DhM0y3M5SlZnsbecaumMgZF7CcZe92Q5rVGcjxJ7jQTPt18rDzkNWr9T61PmGo7%25252FIdIA1BxMVBC4YjrEF2blhMpBh%25252BsFgnewCoF0fJ3rZrC0t%25252FzOJQMDvl0gfTscre%25252FnA4jnEyXaWnY4Bk6NmlcZfdg%25253D%25253D%2526traceId%253D0b0826fc15342157409465609e%2526activityId%253D6a9a5fef5dcf420ea22c0925b974087a%2526thispid%253Dmm_113567256_12244709_48134920%2526src%253Dfklm_hltk%2526from%253Dtool%2526sight%253Dfklm&title=%E6%98%A5%E9%A3%8E%E7%A9%BA%E6%B0%94%E6%B8%85%E6%96%B0%E5%89%82+300ml", "", "", 1, 2, 3));
         // The adapter receives the list; this fragment keeps no other reference to it. Any later
         // change to the shown items has to go through the adapter.
-        NVlist1RecyAdapter gg1RecyAdapter3 = new NVlist1RecyAdapter(getActivity(),mComBeanList3);
+        NVlist1RecyAdapter list1RecyAdapter = new NVlist1RecyAdapter(getActivity(),mComBeanList3);
         // Two columns: the eight beans fill four rows of two. An odd count leaves the last row
         // with one cell.
         GridLayoutManager mGridLayoutManager3=new GridLayoutManager(getActivity(),2);
         mRecyclerView3.setLayoutManager(mGridLayoutManager3);
-        mRecyclerView3.setAdapter(gg1RecyAdapter3);
+        mRecyclerView3.setAdapter(list1RecyAdapter);
         // Both RecyclerViews have a layout manager and an adapter before the view is returned. A
         // RecyclerView without a layout manager lays out no children.
         return view;

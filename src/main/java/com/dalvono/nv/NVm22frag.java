@@ -55,14 +55,14 @@ public class NVm22frag extends BaseFragment {
 
         // getActivity() is non-null here because onCreateView only runs while the fragment is
         // attached.
-        NVmenuRecyAdapter gg1RecyAdapter = new NVmenuRecyAdapter(getActivity(), mComBeanList);
+        NVmenuRecyAdapter menuRecyAdapter = new NVmenuRecyAdapter(getActivity(), mComBeanList);
         // Four spans across, so the eight menu entries fill exactly two rows of four. Adding a
         // ninth starts a third row holding one cell.
         GridLayoutManager mGridLayoutManager = new GridLayoutManager(getActivity(), 4);
         // The layout manager is set before the adapter so the grid has its span count when items
         // are first bound.
         mRecyclerView1.setLayoutManager(mGridLayoutManager);
-        mRecyclerView1.setAdapter(gg1RecyAdapter);
+        mRecyclerView1.setAdapter(menuRecyAdapter);
 
 
         List<ComBean> mComBeanList3 = new ArrayList<>();
@@ -84,12 +84,12 @@ public class NVm22frag extends BaseFragment {
                 ,1, 2, 3));
         // Products use a different adapter from the menu grid because the ComBean slots are filled
         // differently, as noted above.
-        NVlist1RecyAdapter gg1RecyAdapter3 = new NVlist1RecyAdapter(getActivity(), mComBeanList3);
+        NVlist1RecyAdapter list1RecyAdapter = new NVlist1RecyAdapter(getActivity(), mComBeanList3);
         // Two spans across, so the six product entries make three rows of two. An odd count leaves
         // the last cell of the final row empty.
         GridLayoutManager mGridLayoutManager3 = new GridLayoutManager(getActivity(), 2);
         mRecyclerView3.setLayoutManager(mGridLayoutManager3);
-        mRecyclerView3.setAdapter(gg1RecyAdapter3);
+        mRecyclerView3.setAdapter(list1RecyAdapter);
 
 
         // The view is returned without being attached, leaving that to the fragment manager.

@@ -56,7 +56,7 @@ public class NVm23frag extends BaseFragment {
         mComBeanList.add(new ComBean("女鞋","https://ts.market.mi-img.com/thumbnail/webp/w500q80/FoundApp/035785f29e9460b48b65ea21624c3e1273c4201ea","","","","","",1,2,3));
         // onCreateView runs while the fragment is attached, so getActivity() is non-null here and
         // for the layout manager on the next line.
-        NVmenuRecyAdapter gg1RecyAdapter = new NVmenuRecyAdapter(getActivity(), mComBeanList);
+        NVmenuRecyAdapter menuRecyAdapter = new NVmenuRecyAdapter(getActivity(), mComBeanList);
         // Four spans with eight entries gives exactly two full rows (8 / 4 = 2). A ninth entry
         // would start a third row holding a single cell. Removing one leaves the second row with
         // three cells.
@@ -64,7 +64,7 @@ public class NVm23frag extends BaseFragment {
         // A RecyclerView with no layout manager lays out no children. Without this call the
         // adapter's items would never appear.
         mRecyclerView1.setLayoutManager(mGridLayoutManager);
-        mRecyclerView1.setAdapter(gg1RecyAdapter);
+        mRecyclerView1.setAdapter(menuRecyAdapter);
 
 
         // Same rule as rv1: a layout without rv3 makes this null, and its first use below throws.
@@ -87,12 +87,12 @@ public class NVm23frag extends BaseFragment {
 
         // The second grid uses a separate adapter type from the first. Its list follows its own
         // argument pattern, so entries cannot be moved between the two lists unchanged.
-        NVlist1RecyAdapter gg1RecyAdapter3 = new NVlist1RecyAdapter(getActivity(), mComBeanList3);
+        NVlist1RecyAdapter list1RecyAdapter = new NVlist1RecyAdapter(getActivity(), mComBeanList3);
         // Two spans with eight entries gives four rows of two (8 / 2 = 4). An odd count leaves the
         // last row with one cell and an empty slot beside it.
         GridLayoutManager mGridLayoutManager3 = new GridLayoutManager(getActivity(), 2);
         mRecyclerView3.setLayoutManager(mGridLayoutManager3);
-        mRecyclerView3.setAdapter(gg1RecyAdapter3);
+        mRecyclerView3.setAdapter(list1RecyAdapter);
 
 
         // The view is returned without being attached, since it was inflated with a null parent.

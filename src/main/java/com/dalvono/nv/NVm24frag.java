@@ -197,7 +197,7 @@ public class NVm24frag extends BaseFragment {
         // getActivity() is non-null here because onCreateView runs only while the fragment is
         // attached. The adapter receives the activity, while the banner and tile listeners use
         // mContext.
-        NVlist1RecyAdapter gg1RecyAdapter3 = new NVlist1RecyAdapter(getActivity(), mComBeanList3);
+        NVlist1RecyAdapter list1RecyAdapter = new NVlist1RecyAdapter(getActivity(), mComBeanList3);
         // Two columns fill left to right, then top to bottom. The item at index i sits in row i /
         // 2 and column i % 2. The six entries above therefore make three full rows (6 / 2 = 3),
         // and an odd count leaves the last row's right cell empty.
@@ -205,7 +205,7 @@ public class NVm24frag extends BaseFragment {
         // The layout manager is set before the adapter so the grid has its column arrangement
         // ready when the adapter's items are first bound.
         mRecyclerView3.setLayoutManager(mGridLayoutManager3);
-        mRecyclerView3.setAdapter(gg1RecyAdapter3);
+        mRecyclerView3.setAdapter(list1RecyAdapter);
 
 
         // Returned unattached because inflate was given no parent. Hosting it in the container is

@@ -56,12 +56,12 @@ public class NVm4frag extends BaseFragment
         mComBeanList3.add(new ComBean("购物车","","","","","","",R.drawable.nv2, 2, 3));
         mComBeanList3.add(new ComBean("我的收藏","","","","","","",R.drawable.menu16, 2, 3));
         mComBeanList3.add(new ComBean("我的足迹","","","","","","",R.drawable.nv3, 2, 3));
-        NVmenu2RecyAdapter gg1RecyAdapter3 = new NVmenu2RecyAdapter(getActivity(), mComBeanList3);
+        NVmenu2RecyAdapter menu2RecyAdapter = new NVmenu2RecyAdapter(getActivity(), mComBeanList3);
         // Keep the column count in step with the item count. With 4 columns, a fifth entry would
         // wrap onto a second row.
         GridLayoutManager mGridLayoutManager3 = new GridLayoutManager(getActivity(), 4); //这个参数确定有几列
         mRecyclerView3.setLayoutManager(mGridLayoutManager3);
-        mRecyclerView3.setAdapter(gg1RecyAdapter3);
+        mRecyclerView3.setAdapter(menu2RecyAdapter);
 
 
         // Built the same way as the grid above. It only uses a different set of entries.
@@ -72,10 +72,10 @@ public class NVm4frag extends BaseFragment
         mComBeanList2.add(new ComBean("我的收入","","","","","","",R.drawable.menu12, 2, 3));
         mComBeanList2.add(new ComBean("录入订单","","","","","","",R.drawable.menu11, 2, 3));
         mComBeanList2.add(new ComBean("我的优惠券","","","","","","",R.drawable.nv1, 2, 3));
-        NVmenu2RecyAdapter gg1RecyAdapter2 = new NVmenu2RecyAdapter(getActivity(), mComBeanList2);
+        NVmenu2RecyAdapter menu2RecyAdapter2 = new NVmenu2RecyAdapter(getActivity(), mComBeanList2);
         GridLayoutManager mGridLayoutManager2 = new GridLayoutManager(getActivity(), 4); //这个参数确定有几列
         mRecyclerView2.setLayoutManager(mGridLayoutManager2);
-        mRecyclerView2.setAdapter(gg1RecyAdapter2);
+        mRecyclerView2.setAdapter(menu2RecyAdapter2);
 
 
 

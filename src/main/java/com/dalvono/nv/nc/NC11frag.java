@@ -69,14 +69,14 @@ public class NC11frag extends BaseFragment {
 
 
 
-        NClist1RecyAdapter gg1RecyAdapter = new NClist1RecyAdapter(getActivity(), mMapList);
+        NClist1RecyAdapter list1RecyAdapter = new NClist1RecyAdapter(getActivity(), mMapList);
         // A span count of 1 gives a single full-width column, so the grid behaves as a vertical
         // list.
         GridLayoutManager mGridLayoutManager = new GridLayoutManager(getActivity(), 1);
 //设置布局管理器
         mRecyclerView1.setLayoutManager(mGridLayoutManager);
 //设置适配器
-        mRecyclerView1.setAdapter(gg1RecyAdapter);
+        mRecyclerView1.setAdapter(list1RecyAdapter);
 
 
         return view;

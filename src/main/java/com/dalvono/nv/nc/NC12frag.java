@@ -79,13 +79,13 @@ public class NC12frag extends BaseFragment {
 
 
 
-        NClist1RecyAdapter gg1RecyAdapter = new NClist1RecyAdapter(getActivity(), mMapList);
+        NClist1RecyAdapter list1RecyAdapter = new NClist1RecyAdapter(getActivity(), mMapList);
         // One span means one item per row. Raising the span count lays the items out in columns.
         GridLayoutManager mGridLayoutManager = new GridLayoutManager(getActivity(), 1);
 //设置布局管理器
         mRecyclerView1.setLayoutManager(mGridLayoutManager);
 //设置适配器
-        mRecyclerView1.setAdapter(gg1RecyAdapter);
+        mRecyclerView1.setAdapter(list1RecyAdapter);
 
 
         return view;

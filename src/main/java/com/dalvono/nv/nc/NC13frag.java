@@ -71,13 +71,13 @@ public class NC13frag extends BaseFragment {
                 "","",1,2,3));
 
         // getActivity() supplies the Context for both the adapter and the layout manager.
-        NClist1RecyAdapter gg1RecyAdapter = new NClist1RecyAdapter(getActivity(), mMapList);
+        NClist1RecyAdapter list1RecyAdapter = new NClist1RecyAdapter(getActivity(), mMapList);
         // With a span count of 1, each item takes the full row width.
         GridLayoutManager mGridLayoutManager = new GridLayoutManager(getActivity(), 1);
 //设置布局管理器
         mRecyclerView1.setLayoutManager(mGridLayoutManager);
 //设置适配器
-        mRecyclerView1.setAdapter(gg1RecyAdapter);
+        mRecyclerView1.setAdapter(list1RecyAdapter);
 
 
         return view;

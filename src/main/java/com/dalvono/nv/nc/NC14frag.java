@@ -69,7 +69,7 @@ public class NC14frag extends BaseFragment {
 
         // getActivity() is non-null at this point, because onCreateView runs only while the
         // fragment is attached.
-        NClist1RecyAdapter gg1RecyAdapter = new NClist1RecyAdapter(getActivity(), mMapList);
+        NClist1RecyAdapter list1RecyAdapter = new NClist1RecyAdapter(getActivity(), mMapList);
         // A span count of 1 puts one item in each row, the same as a vertical linear list. The
         // count must be at least 1.
         GridLayoutManager mGridLayoutManager = new GridLayoutManager(getActivity(), 1);
@@ -77,7 +77,7 @@ public class NC14frag extends BaseFragment {
         // A RecyclerView without a layout manager lays out no children, so both this call and the
         // adapter are needed before rows show.
         mRecyclerView1.setLayoutManager(mGridLayoutManager);
-        mRecyclerView1.setAdapter(gg1RecyAdapter);
+        mRecyclerView1.setAdapter(list1RecyAdapter);
         return view;
     }
 }

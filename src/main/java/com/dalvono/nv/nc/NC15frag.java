@@ -73,13 +73,13 @@ public class NC15frag extends BaseFragment {
 
         // The adapter gets the activity as its context. The activity is available because the
         // fragment is attached while onCreateView runs.
-        NClist1RecyAdapter gg1RecyAdapter = new NClist1RecyAdapter(getActivity(), mMapList);
+        NClist1RecyAdapter list1RecyAdapter = new NClist1RecyAdapter(getActivity(), mMapList);
         // With one span, every item takes the full width of its row.
         GridLayoutManager mGridLayoutManager = new GridLayoutManager(getActivity(), 1);
 
         // The layout manager and the adapter must both be set, or the list draws no rows.
         mRecyclerView1.setLayoutManager(mGridLayoutManager);
-        mRecyclerView1.setAdapter(gg1RecyAdapter);
+        mRecyclerView1.setAdapter(list1RecyAdapter);
         return view;
     }
 }

@@ -39,12 +39,12 @@ public class NC16frag extends BaseFragment {
         mMapList.add(new ComBean("新鲜脆甜烟台红富士栖霞苹果整一箱批发10斤包邮山东特产水果苹果", " 69.80", "山东烟台", "https://img.alicdn.com/imgextra/i4/3926079329/TB24JpbxL5TBuNjSspcXXbnGFXa_!!3926079329-0-item_pic.jpg_430x430q90.jpg", "https://detail.tmall.com/item.htm?spm=a230r.1.14.79.3d6d37f2AxJrhe&id=571786411214&ns=1&abbucket=15", "", "", 1, 2, 3));
         mMapList.add(new ComBean("云南天山红泥沙雪莲果现挖整箱12斤批发孕妇水果新鲜包邮当季10斤", " 19.80", "云南昆明", "https://img.alicdn.com/imgextra/i4/3844826844/O1CN0120Qb8lJySZEaipm_!!0-item_pic.jpg_430x430q90.jpg", "https://detail.tmall.com/item.htm?spm=a230r.1.14.127.3d6d37f2AxJrhe&id=576007662473&ns=1&abbucket=15", "", "", 1, 2, 3));
         mMapList.add(new ComBean("现摘人参果5斤包邮当季新鲜水果黄肉大果应季云南石林圆果人生果", "26.80", "云南昆明", "https://img.alicdn.com/imgextra/i3/2830136561/O1CN011yKz3tyg7oMtnAd_!!0-item_pic.jpg_430x430q90.jpg", "https://detail.tmall.com/item.htm?spm=a230r.1.14.319.3d6d37f2AxJrhe&id=580299079577&ns=1&abbucket=15", "", "", 1, 2, 3));
-        NClist1RecyAdapter gg1RecyAdapter = new NClist1RecyAdapter(getActivity(),mMapList);
+        NClist1RecyAdapter list1RecyAdapter = new NClist1RecyAdapter(getActivity(),mMapList);
         // A span count of 1 gives a single vertical column. A larger count makes a grid without
         // changing the adapter.
         GridLayoutManager mGridLayoutManager = new GridLayoutManager(getActivity(), 1);
         mRecyclerView1.setLayoutManager(mGridLayoutManager);
-        mRecyclerView1.setAdapter(gg1RecyAdapter);
+        mRecyclerView1.setAdapter(list1RecyAdapter);
         return view;
     }
 }

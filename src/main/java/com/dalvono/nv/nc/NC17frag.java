@@ -38,12 +38,12 @@ public class NC17frag extends BaseFragment {
         mMapList.add(new ComBean("湖南特产味鲜原老坛茶油刀豆468g农家下饭菜腌菜剁椒酱菜开胃爽口", "19.80", "湖南长沙", "https://gd3.alicdn.com/imgextra/i1/4097897279/O1CN015AweCC23dpRmYt39l_!!4097897279.jpg_430x430q90.jpg_.webp", "https://item.taobao.com/item.htm?id=575825104383&ali_refid=a3_420434_1006:1161400004:N:%E8%85%8C%E8%8F%9C:354c9a7c04e9c6067659812c49ad53e7&ali_trackid=1_354c9a7c04e9c6067659812c49ad53e7&spm=a230r.1.1957635.30", "", "", 1, 2, 3));
         // getActivity() is non-null here because onCreateView runs only while the fragment is
         // attached.
-        NClist1RecyAdapter gg1RecyAdapter = new NClist1RecyAdapter(getActivity(),mMapList);
+        NClist1RecyAdapter list1RecyAdapter = new NClist1RecyAdapter(getActivity(),mMapList);
         GridLayoutManager mGridLayoutManager = new GridLayoutManager(getActivity(), 1);
         // The layout manager is set before the adapter. RecyclerView lays out no items until it
         // has one.
         mRecyclerView1.setLayoutManager(mGridLayoutManager);
-        mRecyclerView1.setAdapter(gg1RecyAdapter);
+        mRecyclerView1.setAdapter(list1RecyAdapter);
         return view;
     }
 }

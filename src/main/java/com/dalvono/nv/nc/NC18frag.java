@@ -41,12 +41,12 @@ public class NC18frag extends BaseFragment {
         mMapList.add(new ComBean("偏肥腊肉5斤装 正宗湖南特产五花 熏肉 腌肉咸肉非四川贵州香肠", "52.99", "湖南邵阳", "https://gd1.alicdn.com/imgextra/i2/0/TB1.TAVkNGYBuNjy0FnXXX5lpXa_!!0-item_pic.jpg_430x430q90.jpg_.webp", "https://item.taobao.com/item.htm?spm=a230r.1.14.199.3e4326c9oRwbhz&id=567417477989&ns=1&abbucket=15#detail", "", "", 1, 2, 3));
         mMapList.add(new ComBean("5斤装 湖南柴火烟熏后腿腊肉 农家熏肉 二刀肉 腌肉 2500克 包邮", "108.00", "湖南邵阳", "https://gd2.alicdn.com/imgextra/i2/2495152814/O1CN011Weqzj6HBIYEJ9S_!!2495152814.jpg_430x430q90.jpg_.webp", "https://item.taobao.com/item.htm?spm=a230r.1.14.260.3e4326c9oRwbhz&id=45618724909&ns=1&abbucket=15#detail", "", "", 1, 2, 3));
         mMapList.add(new ComBean("腊肉特产腌肉风干宣威五花肉咸肉1公斤装农家自制云南传统特色", "89.70", "云南昆明", "https://gd4.alicdn.com/imgextra/i2/665402704/TB2eZ0lXWmWBuNkHFJHXXaatVXa_!!665402704.jpg_430x430q90.jpg_.webp", "https://item.taobao.com/item.htm?spm=a230r.1.14.368.3e4326c9oRwbhz&id=569194981913&ns=1&abbucket=15#detail", "", "", 1, 2, 3));
-        NClist1RecyAdapter gg1RecyAdapter = new NClist1RecyAdapter(getActivity(),mMapList);
+        NClist1RecyAdapter list1RecyAdapter = new NClist1RecyAdapter(getActivity(),mMapList);
         // One span gives a plain vertical list. Changing the span count changes only the number of
         // columns.
         GridLayoutManager mGridLayoutManager = new GridLayoutManager(getActivity(), 1);
         mRecyclerView1.setLayoutManager(mGridLayoutManager);
-        mRecyclerView1.setAdapter(gg1RecyAdapter);
+        mRecyclerView1.setAdapter(list1RecyAdapter);
         return view;
     }
 }

@@ -59,10 +59,10 @@ public class NCm1frag extends BaseFragment {
 
         // Adapters get getActivity() so a tap starts the next screen from an Activity context,
         // which needs no new-task flag.
-        NClist3RecyAdapter gg1RecyAdapter1 = new NClist3RecyAdapter(getActivity(), mMapList1);
+        NClist3RecyAdapter list3RecyAdapter = new NClist3RecyAdapter(getActivity(), mMapList1);
         GridLayoutManager mGridLayoutManager1 = new GridLayoutManager(getActivity(), 3);
         mRecyclerView11.setLayoutManager(mGridLayoutManager1);
-        mRecyclerView11.setAdapter(gg1RecyAdapter1);
+        mRecyclerView11.setAdapter(list3RecyAdapter);
 
 
         // Product grid. NClist2RecyAdapter reads only getA, getD and getE, so any other values
@@ -138,11 +138,11 @@ public class NCm1frag extends BaseFragment {
                 "https://detail.tmall.com/item.htm?spm=a230r.1.14.303.446e48a05ZWyes&id=37967185502&ns=1&abbucket=15",
                 "", "", 1, 2, 3));
 
-        NClist2RecyAdapter gg1RecyAdapter = new NClist2RecyAdapter(getActivity(), mMapList);
+        NClist2RecyAdapter list2RecyAdapter = new NClist2RecyAdapter(getActivity(), mMapList);
         // Span count 2 fixes two cards per row regardless of screen width.
         GridLayoutManager mGridLayoutManager = new GridLayoutManager(getActivity(), 2);
         mRecyclerView1.setLayoutManager(mGridLayoutManager);//      V7 的 需要用 LayoutManager
-        mRecyclerView1.setAdapter(gg1RecyAdapter);
+        mRecyclerView1.setAdapter(list2RecyAdapter);
 
         return FragView;
     }
