@@ -70,12 +70,12 @@ public class ZBm11frag extends BaseFragment {
         // Every grid gets its own list, adapter and GridLayoutManager. RecyclerView rejects a
         // LayoutManager already attached to another RecyclerView, so the managers cannot be
         // shared.
-        ZBlist6RecyAdapter gg1RecyAdapter = new ZBlist6RecyAdapter(getActivity(), mComBeanList);
+        ZBlist6RecyAdapter list6RecyAdapter = new ZBlist6RecyAdapter(getActivity(), mComBeanList);
         // Span count 2 with four entries gives exactly two full rows. A fifth entry would sit
         // alone on a third row.
         GridLayoutManager mGridLayoutManager = new GridLayoutManager(getActivity(), 2);
         mRecyclerView1.setLayoutManager(mGridLayoutManager);
-        mRecyclerView1.setAdapter(gg1RecyAdapter);
+        mRecyclerView1.setAdapter(list6RecyAdapter);
 
 
         RecyclerView mRecyclerView2;

@@ -66,10 +66,10 @@ public class ZBm12frag extends BaseFragment {
                                 // An empty docs array leaves the list without an adapter instead
                                 // of showing an empty one.
                                 if (mComBeanList.size() > 0) {
-                                    ZBlist5RecyAdapter gg1RecyAdapter = new ZBlist5RecyAdapter(getActivity(), mComBeanList);
+                                    ZBlist5RecyAdapter list5RecyAdapter = new ZBlist5RecyAdapter(getActivity(), mComBeanList);
                                     GridLayoutManager mGridLayoutManager = new GridLayoutManager(getActivity(), 1);
                                     mRecyclerView1.setLayoutManager(mGridLayoutManager);
-                                    mRecyclerView1.setAdapter(gg1RecyAdapter);
+                                    mRecyclerView1.setAdapter(list5RecyAdapter);
                                 }
 
                             }

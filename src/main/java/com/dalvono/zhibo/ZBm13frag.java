@@ -54,12 +54,12 @@ public class ZBm13frag extends BaseFragment {
         mComBeanList.add(new ComBean("", "我的世界", "https://huyaimg.msstatic.com/cdnimage/game/1732-MS.jpg", "https://m.huya.com/g/1732", "", "", "", 1, 2, 3));
 
 
-        ZBlist7RecyAdapter gg1RecyAdapter = new ZBlist7RecyAdapter(getActivity(), mComBeanList);
+        ZBlist7RecyAdapter list7RecyAdapter = new ZBlist7RecyAdapter(getActivity(), mComBeanList);
         // Span count 3 sets the column count. Adding or removing entries only changes how full the
         // last row is.
         GridLayoutManager mGridLayoutManager = new GridLayoutManager(getActivity(), 3);
         mRecyclerView1.setLayoutManager(mGridLayoutManager);
-        mRecyclerView1.setAdapter(gg1RecyAdapter);
+        mRecyclerView1.setAdapter(list7RecyAdapter);
 
 
         return view;

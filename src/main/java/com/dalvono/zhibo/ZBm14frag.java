@@ -73,10 +73,10 @@ public class ZBm14frag extends BaseFragment {
 								// An empty result sets no adapter or layout manager, so the grid
 								// stays blank.
 								if (mComBeanList.size() > 0) {
-									ZBlist8RecyAdapter gg1RecyAdapter = new ZBlist8RecyAdapter(getActivity(), mComBeanList);
+									ZBlist8RecyAdapter list8RecyAdapter = new ZBlist8RecyAdapter(getActivity(), mComBeanList);
 									GridLayoutManager mGridLayoutManager = new GridLayoutManager(getActivity(), 2);
 									mRecyclerView1.setLayoutManager(mGridLayoutManager);
-									mRecyclerView1.setAdapter(gg1RecyAdapter);
+									mRecyclerView1.setAdapter(list8RecyAdapter);
 								}
 							}
 						});

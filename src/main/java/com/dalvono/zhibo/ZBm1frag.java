@@ -66,13 +66,13 @@ public class ZBm1frag extends BaseFragment {
 		mComBeanList.add(new ComBean("文可戏精排路人 武能单人1V4", "示例主播02", "https://rpic.douyucdn.cn/asrpic/190503/3898104_2135.png/dy1", "https://m.douyu.com/3898104", "", "", "", 1, 2, 3));
 		mComBeanList.add(new ComBean("莽芙少女带粉闯荡王牌局~", "示例主播03", "https://rpic.douyucdn.cn/asrpic/190503/4371221_2135.png/dy1", "https://m.douyu.com/4371221", "", "", "", 1, 2, 3));
 		mComBeanList.add(new ComBean("3D Touch 多指1v4", "示例主播04", "https://rpic.douyucdn.cn/asrpic/190503/4097566_2135.png/dy1", "https://m.douyu.com/4097566", "", "", "", 1, 2, 3));
-		ZBlist1RecyAdapter gg1RecyAdapter = new ZBlist1RecyAdapter(getActivity(), mComBeanList);
+		ZBlist1RecyAdapter list1RecyAdapter = new ZBlist1RecyAdapter(getActivity(), mComBeanList);
 		// Each RecyclerView gets its own GridLayoutManager because a layout manager can be
 		// attached to only one RecyclerView at a time, and sharing one throws. Two columns with
 		// four entries gives two rows per section.
 		GridLayoutManager mGridLayoutManager = new GridLayoutManager(getActivity(), 2);
 		mRecyclerView1.setLayoutManager(mGridLayoutManager);
-		mRecyclerView1.setAdapter(gg1RecyAdapter);
+		mRecyclerView1.setAdapter(list1RecyAdapter);
 
 		RecyclerView mRecyclerView2 = view.findViewById(R.id.rv2);
 		List<ComBean> mComBeanList2 = new ArrayList();
@@ -80,10 +80,10 @@ public class ZBm1frag extends BaseFragment {
 		mComBeanList2.add(new ComBean("明天出新职业，评论抽点奖品~", "示例主播06", "https://rpic.douyucdn.cn/asrpic/190522/99999_2045.png/dy1", "https://m.douyu.com/99999", "", "", "", 1, 2, 3));
 		mComBeanList2.add(new ComBean("我的头痛的离开了 11点抽5W", "示例主播07", "https://rpic.douyucdn.cn/asrpic/190522/101_2045.png/dy1", "https://m.douyu.com/101", "", "", "", 1, 2, 3));
 		mComBeanList2.add(new ComBean("示例主播08:晚上10点抽一万元，", "示例主播08", "https://rpic.douyucdn.cn/asrpic/190522/4615502_2043_66.png/dy1", "https://m.douyu.com/4615502", "", "", "", 1, 2, 3));
-		ZBlist1RecyAdapter gg2RecyAdapter = new ZBlist1RecyAdapter(getActivity(), mComBeanList2);
+		ZBlist1RecyAdapter list1RecyAdapter2 = new ZBlist1RecyAdapter(getActivity(), mComBeanList2);
 		GridLayoutManager mGridLayoutManager2 = new GridLayoutManager(getActivity(), 2);
 		mRecyclerView2.setLayoutManager(mGridLayoutManager2);
-		mRecyclerView2.setAdapter(gg2RecyAdapter);
+		mRecyclerView2.setAdapter(list1RecyAdapter2);
 
 		RecyclerView mRecyclerView3 = view.findViewById(R.id.rv3);
 		List<ComBean> mComBeanList3 = new ArrayList();

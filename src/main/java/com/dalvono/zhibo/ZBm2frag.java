@@ -46,12 +46,12 @@ public class ZBm2frag extends BaseFragment {
 
         // ZBlist3RecyAdapter is the row adapter for this single-column list; ZBm3frag uses a
         // different adapter for its grid.
-        ZBlist3RecyAdapter gg1RecyAdapter3 = new ZBlist3RecyAdapter(getActivity(), mComBeanList3);
+        ZBlist3RecyAdapter list3RecyAdapter = new ZBlist3RecyAdapter(getActivity(), mComBeanList3);
         // A span count of 1 turns the grid into a plain vertical list with one entry per row. With
         // 14 entries that gives 14 rows.
         GridLayoutManager mGridLayoutManager3 = new GridLayoutManager(getActivity(), 1);
         mRecyclerView3.setLayoutManager(mGridLayoutManager3);
-        mRecyclerView3.setAdapter(gg1RecyAdapter3);
+        mRecyclerView3.setAdapter(list3RecyAdapter);
         return view;
     }
 }

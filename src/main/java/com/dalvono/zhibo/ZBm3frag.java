@@ -46,12 +46,12 @@ public class ZBm3frag extends BaseFragment {
         mComBeanList3.add(new ComBean("全境封锁", "", "https://cs-op.douyucdn.cn/dycatr/b891f32f65328c34690f5c42dd671f39.jpg", "https://m.douyu.com/list/room?type=qjfs", "", "", "", 1, 2, 3));
         // ZBlist2RecyAdapter is paired with the 3-column grid below, while ZBm2frag uses
         // ZBlist3RecyAdapter with a single column.
-        ZBlist2RecyAdapter gg1RecyAdapter3 = new ZBlist2RecyAdapter(getActivity(), mComBeanList3);
+        ZBlist2RecyAdapter list2RecyAdapter = new ZBlist2RecyAdapter(getActivity(), mComBeanList3);
         // No span size lookup is set, so every entry takes one cell. 15 entries over 3 columns
         // give 5 full rows; a sixteenth would start a sixth row holding a single cell.
         GridLayoutManager mGridLayoutManager3 = new GridLayoutManager(getActivity(), 3);
         mRecyclerView3.setLayoutManager(mGridLayoutManager3);
-        mRecyclerView3.setAdapter(gg1RecyAdapter3);
+        mRecyclerView3.setAdapter(list2RecyAdapter);
         return view;
     }
 }

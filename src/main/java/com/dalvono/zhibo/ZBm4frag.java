@@ -53,12 +53,12 @@ public class ZBm4frag extends BaseFragment {
         mComBeanList3.add(new ComBean("我的账户", "", "", "", "", "", "", R.drawable.nv2, 2, 3));
         mComBeanList3.add(new ComBean("余额", "", "", "", "", "", "", R.drawable.menu15, 2, 3));
         mComBeanList3.add(new ComBean("订单", "", "", "", "", "", "", R.drawable.nv3, 2, 3));
-        NVmenu2RecyAdapter gg1RecyAdapter3 = new NVmenu2RecyAdapter(getActivity(), mComBeanList3);
+        NVmenu2RecyAdapter menu2RecyAdapter = new NVmenu2RecyAdapter(getActivity(), mComBeanList3);
         // Four columns with four entries fill exactly one row; a fifth entry would wrap onto a
         // second row.
         GridLayoutManager mGridLayoutManager3 = new GridLayoutManager(getActivity(), 4);
         mRecyclerView3.setLayoutManager(mGridLayoutManager3);
-        mRecyclerView3.setAdapter(gg1RecyAdapter3);
+        mRecyclerView3.setAdapter(menu2RecyAdapter);
 
         // The second menu uses rv2 from the same layout with its own list and adapter instance,
         // independent of rv1.
@@ -68,10 +68,10 @@ public class ZBm4frag extends BaseFragment {
         mComBeanList2.add(new ComBean("收藏", "", "", "", "", "", "", R.drawable.menu12, 2, 3));
         mComBeanList2.add(new ComBean("奖品", "", "", "", "", "", "", R.drawable.menu11, 2, 3));
         mComBeanList2.add(new ComBean("活动", "", "", "", "", "", "", R.drawable.nv1, 2, 3));
-        NVmenu2RecyAdapter gg1RecyAdapter2 = new NVmenu2RecyAdapter(getActivity(), mComBeanList2);
+        NVmenu2RecyAdapter menu2RecyAdapter2 = new NVmenu2RecyAdapter(getActivity(), mComBeanList2);
         GridLayoutManager mGridLayoutManager2 = new GridLayoutManager(getActivity(), 4);
         mRecyclerView2.setLayoutManager(mGridLayoutManager2);
-        mRecyclerView2.setAdapter(gg1RecyAdapter2);
+        mRecyclerView2.setAdapter(menu2RecyAdapter2);
         return view;
     }
 }

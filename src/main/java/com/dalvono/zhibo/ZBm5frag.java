@@ -64,11 +64,11 @@ public class ZBm5frag extends BaseFragment {
                         if (list.size()>0){
                             mRecyclerView1.setVisibility(View.VISIBLE);
                             loadingLayout.setVisibility(View.GONE);
-                            ZBlist4RecyAdapter gg1RecyAdapter3 = new ZBlist4RecyAdapter(getActivity(), list);
+                            ZBlist4RecyAdapter list4RecyAdapter = new ZBlist4RecyAdapter(getActivity(), list);
                             // Two columns, the same grid as ZBm6frag uses for the same adapter.
                             GridLayoutManager mGridLayoutManager3 = new GridLayoutManager(getActivity(), 2);
                             mRecyclerView1.setLayoutManager(mGridLayoutManager3);
-                            mRecyclerView1.setAdapter(gg1RecyAdapter3);
+                            mRecyclerView1.setAdapter(list4RecyAdapter);
                         }else {
                             mRecyclerView1.setVisibility(View.GONE);
                             loadingLayout.setVisibility(View.VISIBLE);

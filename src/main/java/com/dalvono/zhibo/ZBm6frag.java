@@ -52,10 +52,10 @@ public class ZBm6frag extends BaseFragment {
                             mRecyclerView1.post(new Runnable() {
                                 @Override
                                 public void run() {
-                                    ZBlist4RecyAdapter gg1RecyAdapter3 = new ZBlist4RecyAdapter(getActivity(), dYbean.getData());
+                                    ZBlist4RecyAdapter list4RecyAdapter = new ZBlist4RecyAdapter(getActivity(), dYbean.getData());
                                     GridLayoutManager mGridLayoutManager3 = new GridLayoutManager(getActivity(), 2);
                                     mRecyclerView1.setLayoutManager(mGridLayoutManager3);
-                                    mRecyclerView1.setAdapter(gg1RecyAdapter3);
+                                    mRecyclerView1.setAdapter(list4RecyAdapter);
                                 }
                             });
 
