@@ -187,10 +187,10 @@ public class ZFm1frag extends BaseFragment {
         mComBeanList.add(new ComBean("去估价", "", "", "", "", "", "", R.drawable.menu7, 2, 3));
         mComBeanList.add(new ComBean("找经纪人", "", "", "", "", "", "", R.drawable.menu8, 2, 3));
 
-        ZFmenuRecyAdapter gg1RecyAdapter = new ZFmenuRecyAdapter(getActivity(), mComBeanList);
+        ZFmenuRecyAdapter menuRecyAdapter = new ZFmenuRecyAdapter(getActivity(), mComBeanList);
         GridLayoutManager mGridLayoutManager = new GridLayoutManager(getActivity(), 4);
         mRecyclerView.setLayoutManager(mGridLayoutManager);
-        mRecyclerView.setAdapter(gg1RecyAdapter);
+        mRecyclerView.setAdapter(menuRecyAdapter);
 
         // The second menu holds four entries, so with a span of 4 it takes exactly one row.
         RecyclerView mRecyclerView2 = view.findViewById(R.id.rv2);
@@ -204,10 +204,10 @@ public class ZFm1frag extends BaseFragment {
         mComBeanList.add(new ComBean("问答", "", "", "", "", "", "", R.drawable.menu12, 2, 3));
         mComBeanList.add(new ComBean("房产百科", "", "", "", "", "", "", R.drawable.menu13, 2, 3));
 
-        ZFmenuRecyAdapter gg2RecyAdapter = new ZFmenuRecyAdapter(getActivity(), mComBeanList);
+        ZFmenuRecyAdapter menuRecyAdapter2 = new ZFmenuRecyAdapter(getActivity(), mComBeanList);
         GridLayoutManager mGridLayoutManager2 = new GridLayoutManager(getActivity(), 4);
         mRecyclerView2.setLayoutManager(mGridLayoutManager2);
-        mRecyclerView2.setAdapter(gg2RecyAdapter);
+        mRecyclerView2.setAdapter(menuRecyAdapter2);
 
         RecyclerView mRecyclerView3 = view.findViewById(R.id.rv3);
 

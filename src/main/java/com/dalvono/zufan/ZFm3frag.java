@@ -45,7 +45,7 @@ public class ZFm3frag extends BaseFragment {
         mComBeanList.add(new ComBean("地铁沿线优惠新盘","优惠高达55万","https://img.ljcdn.com/home-content-pic/cbedcf859cc664d334abce1e0e6dae860fcd9a41.jpg!m_fill,w_360,h_270","https://m.lianjia.com/bj/loupan/zhuanti/27010.html?dgsource=appshouyezt","","","",1,2,3));
         mComBeanList.add(new ComBean("新房品牌馆","口碑大牌97折","https://img.ljcdn.com/home-content-pic/8ca40c905f18784e632ab4af73bcc5303ebf4188.jpg!m_fill,w_360,h_270","https://m.ke.com/bj/loupan/zhuanti/27382.html?dgsource=appshouyezt","","","",1,2,3));
 
-        ZFlist3RecyAdapter gg2RecyAdapter1=new ZFlist3RecyAdapter(getActivity(),mComBeanList);
+        ZFlist3RecyAdapter list3RecyAdapter=new ZFlist3RecyAdapter(getActivity(),mComBeanList);
         // Span count 2 puts item i in row i / 2 and column i % 2. For example, the fourth entry
         // (index 3) sits in row 1, column 1.
         GridLayoutManager mGridLayoutManager1 = new GridLayoutManager(getActivity(),2);
@@ -53,7 +53,7 @@ public class ZFm3frag extends BaseFragment {
         // Each grid therefore needs its own GridLayoutManager, and the four managers here cannot
         // be merged into one shared instance.
         mRecyclerView1.setLayoutManager(mGridLayoutManager1);
-        mRecyclerView1.setAdapter(gg2RecyAdapter1);
+        mRecyclerView1.setAdapter(list3RecyAdapter);
 
         List<ComBean> mComBeanList2 = new ArrayList<>();
 
@@ -64,10 +64,10 @@ public class ZFm3frag extends BaseFragment {
 
         // This is the same wiring as the first grid, again with a separate adapter and a separate
         // layout manager.
-        ZFlist3RecyAdapter gg2RecyAdapter2=new ZFlist3RecyAdapter(getActivity(),mComBeanList2);
+        ZFlist3RecyAdapter list3RecyAdapter2=new ZFlist3RecyAdapter(getActivity(),mComBeanList2);
         GridLayoutManager mGridLayoutManager2 = new GridLayoutManager(getActivity(),2);
         mRecyclerView2.setLayoutManager(mGridLayoutManager2);
-        mRecyclerView2.setAdapter(gg2RecyAdapter2);
+        mRecyclerView2.setAdapter(list3RecyAdapter2);
 
 
         List<ComBean> mComBeanList3 = new ArrayList<>();
@@ -77,10 +77,10 @@ public class ZFm3frag extends BaseFragment {
         mComBeanList3.add(new ComBean("装修钜惠","品质名企","https://img.ljcdn.com/home-content-pic/5355cf81efe71324420ef258ad6d982e368575b8.jpg!m_fill,w_360,h_270","https://m.lianjia.com/home/bj/poster/detail?poster_id=119&exhi_source=ljapp_drawer_bj&dgsource=appshouyezt","","","",1,2,3));
         mComBeanList3.add(new ComBean("装修分期付","0元首付装新家","https://img.ljcdn.com/home-content-pic/6e7c12430c00eef460805dd65f5261f8da558528.jpg!m_fill,w_360,h_270","https://m.lianjia.com/home/bj/poster/detail?poster_id=118&exhi_source=ljapp_drawer_zhuangxiufenqi0416&dgsource=appshouyezt","","","",1,2,3));
 
-        ZFlist3RecyAdapter gg2RecyAdapter3=new ZFlist3RecyAdapter(getActivity(),mComBeanList3);
+        ZFlist3RecyAdapter list3RecyAdapter3=new ZFlist3RecyAdapter(getActivity(),mComBeanList3);
         GridLayoutManager mGridLayoutManager3 = new GridLayoutManager(getActivity(),2);
         mRecyclerView3.setLayoutManager(mGridLayoutManager3);
-        mRecyclerView3.setAdapter(gg2RecyAdapter3);
+        mRecyclerView3.setAdapter(list3RecyAdapter3);
 
 
         List<ComBean> mComBeanList4 = new ArrayList<>();
@@ -90,10 +90,10 @@ public class ZFm3frag extends BaseFragment {
         mComBeanList4.add(new ComBean("望京低价高配好盘","宜居舒适 门槛不高","https://img.ljcdn.com/home-content-pic/922041107e4b44dcd001e2335f408531e213a861.jpg!m_fill,w_192,h_144","https://m.lianjia.com/subject/66197.h5?dgsource=appshouyezt","","","",1,2,3));
         mComBeanList4.add(new ComBean("东四环良心社区","自带3W平方米公园","https://img.ljcdn.com/home-content-pic/b76386422e3c738e23a80365c545df2c7b168d28.jpg!m_fill,w_192,h_144","https://m.lianjia.com/subject/65404.h5?dgsource=appshouyezt","","","",1,2,3));
 
-        ZFlist3RecyAdapter gg2RecyAdapter4=new ZFlist3RecyAdapter(getActivity(),mComBeanList4);
+        ZFlist3RecyAdapter list3RecyAdapter4=new ZFlist3RecyAdapter(getActivity(),mComBeanList4);
         GridLayoutManager mGridLayoutManager4 = new GridLayoutManager(getActivity(),2);
         mRecyclerView4.setLayoutManager(mGridLayoutManager4);
-        mRecyclerView4.setAdapter(gg2RecyAdapter4);
+        mRecyclerView4.setAdapter(list3RecyAdapter4);
 
 
 

@@ -38,12 +38,12 @@ public class ZFm4frag extends BaseFragment {
         mComBeanList.add(new ComBean("装修","","","","","","",R.drawable.mn33,2,3));
         mComBeanList.add(new ComBean("小区","","","","","","",R.drawable.mn34,2,3));
 
-        ZFwodeRecyAdapter gg2RecyAdapter1=new ZFwodeRecyAdapter(getActivity(),mComBeanList);
+        ZFwodeRecyAdapter wodeRecyAdapter=new ZFwodeRecyAdapter(getActivity(),mComBeanList);
         // The span count equals the list size, so all four entries fit on one row. A fifth entry
         // would wrap to a second row.
         GridLayoutManager mGridLayoutManager1 = new GridLayoutManager(getActivity(),4);
         mRecyclerView1.setLayoutManager(mGridLayoutManager1);
-        mRecyclerView1.setAdapter(gg2RecyAdapter1);
+        mRecyclerView1.setAdapter(wodeRecyAdapter);
 
         List<ComBean> mComBeanList2 = new ArrayList<>();
         mComBeanList2.add(new ComBean("我的经纪人","","","","","","",R.drawable.mn35,2,3));
@@ -51,10 +51,10 @@ public class ZFm4frag extends BaseFragment {
         mComBeanList2.add(new ComBean("我的点评","","","","","","",R.drawable.mn37,2,3));
         mComBeanList2.add(new ComBean("标签","","","","","","",R.drawable.mn31,2,3));
 
-        ZFwodeRecyAdapter gg2RecyAdapter2=new ZFwodeRecyAdapter(getActivity(),mComBeanList2);
+        ZFwodeRecyAdapter wodeRecyAdapter2=new ZFwodeRecyAdapter(getActivity(),mComBeanList2);
         GridLayoutManager mGridLayoutManager2 = new GridLayoutManager(getActivity(),4);
         mRecyclerView2.setLayoutManager(mGridLayoutManager2);
-        mRecyclerView2.setAdapter(gg2RecyAdapter2);
+        mRecyclerView2.setAdapter(wodeRecyAdapter2);
 
         view.findViewById(R.id.l11).setOnClickListener(new View.OnClickListener() {
             @Override

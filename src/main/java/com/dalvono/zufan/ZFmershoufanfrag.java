@@ -129,12 +129,12 @@ public class ZFmershoufanfrag extends BaseFragment{
         // first list, slot three is an image and slot four a link. In the second, slot three is a
         // price, slot four an image and slot five a path. Each adapter must read its own layout,
         // so the adapters cannot be swapped.
-        ZFershoufanRecyAdapter gg1RecyAdapter = new ZFershoufanRecyAdapter(getActivity(), mComBeanList);
+        ZFershoufanRecyAdapter ershoufanRecyAdapter = new ZFershoufanRecyAdapter(getActivity(), mComBeanList);
         // Two columns turn the four cards into two rows of two. Adding an odd card leaves the last
         // row half filled.
         GridLayoutManager mGridLayoutManager = new GridLayoutManager(getActivity(), 2);
         mRecyclerView.setLayoutManager(mGridLayoutManager);
-        mRecyclerView.setAdapter(gg1RecyAdapter);
+        mRecyclerView.setAdapter(ershoufanRecyAdapter);
 
         // This RecyclerView is held only locally. Nothing outside onCreateView can reach it after
         // this method returns.

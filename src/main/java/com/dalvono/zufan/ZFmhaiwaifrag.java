@@ -89,12 +89,12 @@ public class ZFmhaiwaifrag extends BaseFragment {
         mComBeanList.add(new ComBean("法国","","","","","","",R.drawable.menu13,2,3));
         mComBeanList.add(new ComBean("新加坡","","","","","","",R.drawable.menu14,2,3));
 
-        ZFmenuRecyAdapter gg1RecyAdapter = new ZFmenuRecyAdapter(getActivity(), mComBeanList);
+        ZFmenuRecyAdapter menuRecyAdapter = new ZFmenuRecyAdapter(getActivity(), mComBeanList);
         // With ten entries and four columns the menu shows three rows, the last holding two items
         // (4 + 4 + 2).
         GridLayoutManager mGridLayoutManager = new GridLayoutManager(getActivity(), 4);
         mRecyclerView.setLayoutManager(mGridLayoutManager);
-        mRecyclerView.setAdapter(gg1RecyAdapter);
+        mRecyclerView.setAdapter(menuRecyAdapter);
 
         RecyclerView mRecyclerView2 = (RecyclerView) view.findViewById(R.id.rv2);
         List<ComBean> mComBeanList2 = new ArrayList<>();
@@ -107,11 +107,11 @@ public class ZFmhaiwaifrag extends BaseFragment {
 
         // The rv2 and rv4 lists share the ZFhaiwaiRecyAdapter class but get separate instances and
         // separate lists, so changing one list leaves the other untouched.
-        ZFhaiwaiRecyAdapter gg1RecyAdapter2 = new ZFhaiwaiRecyAdapter(getActivity(), mComBeanList2);
+        ZFhaiwaiRecyAdapter haiwaiRecyAdapter = new ZFhaiwaiRecyAdapter(getActivity(), mComBeanList2);
         // Four entries in two columns lay out as two rows of two.
         GridLayoutManager mGridLayoutManager2 = new GridLayoutManager(getActivity(), 2);
         mRecyclerView2.setLayoutManager(mGridLayoutManager2);
-        mRecyclerView2.setAdapter(gg1RecyAdapter2);
+        mRecyclerView2.setAdapter(haiwaiRecyAdapter);
 
         RecyclerView mRecyclerView4 = (RecyclerView) view.findViewById(R.id.rv4);
         List<ComBean> mComBeanList4 = new ArrayList<>();
@@ -119,12 +119,12 @@ public class ZFmhaiwaifrag extends BaseFragment {
         mComBeanList4.add(new ComBean("","\n【泰国】曼谷南部新商务区优选项目\n讲座 5月11日\n","https://img.ljcdn.com/neirong-image/gold1849UYyLXWiD.jpg.200x.jpg","https://m.lianjia.com/i/lecture/1249.html","","","",1,2,3));
         mComBeanList4.add(new ComBean("","\n蒙特安维-伦敦置业思享汇\n讲座 5月25日\n","https://img.ljcdn.com/neirong-image/gold1849et2dQqUK.jpg.200x.jpg","https://m.lianjia.com/i/lecture/1257.html","","","",1,2,3));
 
-        ZFhaiwaiRecyAdapter gg1RecyAdapter4 = new ZFhaiwaiRecyAdapter(getActivity(), mComBeanList4);
+        ZFhaiwaiRecyAdapter haiwaiRecyAdapter2 = new ZFhaiwaiRecyAdapter(getActivity(), mComBeanList4);
         // A span count of 1 gives a single-column vertical list, the same shape a linear layout
         // manager would give.
         GridLayoutManager mGridLayoutManager4 = new GridLayoutManager(getActivity(), 1);
         mRecyclerView4.setLayoutManager(mGridLayoutManager4);
-        mRecyclerView4.setAdapter(gg1RecyAdapter4);
+        mRecyclerView4.setAdapter(haiwaiRecyAdapter2);
 
         RecyclerView mRecyclerView3 = (RecyclerView) view.findViewById(R.id.rv3);
         List<ComBean> mComBeanList3 = new ArrayList<>();

@@ -137,11 +137,11 @@ public class ZFmxinfangfrag extends BaseFragment {
         mComBeanList.add(new ComBean("优惠好盘","","","","","","",R.drawable.menu2,2,3));
         mComBeanList.add(new ComBean("旅居","","","","","","",R.drawable.menu6,2,3));
 
-        ZFmenuRecyAdapter gg1RecyAdapter = new ZFmenuRecyAdapter(getActivity(), mComBeanList);
+        ZFmenuRecyAdapter menuRecyAdapter = new ZFmenuRecyAdapter(getActivity(), mComBeanList);
         // With three spans, the five menu items lay out as one row of three and one row of two.
         GridLayoutManager mGridLayoutManager = new GridLayoutManager(getActivity(), 3);
         mRecyclerView.setLayoutManager(mGridLayoutManager);
-        mRecyclerView.setAdapter(gg1RecyAdapter);
+        mRecyclerView.setAdapter(menuRecyAdapter);
 
 
         // 楼盘列表，单列

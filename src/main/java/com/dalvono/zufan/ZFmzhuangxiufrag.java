@@ -100,7 +100,7 @@ public class ZFmzhuangxiufrag extends BaseFragment {
         mComBeanList.add(new ComBean("免息贷款", "", "", "", "", "", "", R.drawable.menu9, 2, 3));
 
 
-        ZFmenuRecyAdapter gg1RecyAdapter = new ZFmenuRecyAdapter(getActivity(), mComBeanList);
+        ZFmenuRecyAdapter menuRecyAdapter = new ZFmenuRecyAdapter(getActivity(), mComBeanList);
 
         // Four columns means the eight menu entries fill exactly two rows. A ninth entry would
         // start a third row holding one cell.
@@ -108,7 +108,7 @@ public class ZFmzhuangxiufrag extends BaseFragment {
 
         mRecyclerView.setLayoutManager(mGridLayoutManager);
 
-        mRecyclerView.setAdapter(gg1RecyAdapter);
+        mRecyclerView.setAdapter(menuRecyAdapter);
 
         //热门推荐
         RecyclerView mRecyclerView2 = (RecyclerView) view.findViewById(R.id.rv2);
