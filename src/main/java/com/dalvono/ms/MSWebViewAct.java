@@ -71,7 +71,7 @@ public class MSWebViewAct extends BaseTitleActivity{
         r_conte= (RelativeLayout) findViewById(R.id.r_conte);
         r_root= (RelativeLayout) findViewById(R.id.r_root);
 
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             WebView.setWebContentsDebuggingEnabled(true);
         }
 
