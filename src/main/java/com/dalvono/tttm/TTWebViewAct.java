@@ -52,7 +52,7 @@ public class TTWebViewAct extends BaseTitleActivity{
         loadingText.setText("正在请求中...");
         r_conte = findViewById(R.id.r_conte);
         r_root = findViewById(R.id.r_root);
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             WebView.setWebContentsDebuggingEnabled(true);
         }
         WebSettings mWebSettings = mWebView.getSettings();
