@@ -35,9 +35,7 @@ public class HNlist10RecyAdapter extends RecyclerView.Adapter {
 
         View view = View.inflate(mContext, R.layout.hnlist10_i1, null);
 
-        HNlist10RecyAdapter.SimViewHolder holder = new HNlist10RecyAdapter.SimViewHolder(view);
-
-        return holder;
+        return new SimViewHolder(view);
     }
 
 

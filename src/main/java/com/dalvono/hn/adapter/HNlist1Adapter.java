@@ -34,9 +34,7 @@ public class HNlist1Adapter extends RecyclerView.Adapter {
         // This is inflated without a parent, so layout_* attributes on the row's root are ignored.
         View view = View.inflate(mContext, R.layout.hnlist1, null);
 
-        SimViewHolder holder = new SimViewHolder(view);
-
-        return holder;
+        return new SimViewHolder(view);
     }
 
     @Override

@@ -31,9 +31,7 @@ public class HNlist2Adapter extends RecyclerView.Adapter {
         // This is inflated without a parent, so layout_* attributes on the row's root are ignored.
         View view = View.inflate(mContext, R.layout.hnlist2, null);
 
-        HNlist2Adapter.SimViewHolder holder = new HNlist2Adapter.SimViewHolder(view);
-
-        return holder;
+        return new SimViewHolder(view);
     }
 
     @Override

@@ -33,9 +33,7 @@ public class HNlist3Adapter extends RecyclerView.Adapter {
 
         View view = View.inflate(mContext, R.layout.hnlist3, null);
 
-        SimViewHolder holder = new SimViewHolder(view);
-
-        return holder;
+        return new SimViewHolder(view);
     }
 
 

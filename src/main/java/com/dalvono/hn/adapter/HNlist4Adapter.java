@@ -34,9 +34,7 @@ public class HNlist4Adapter extends RecyclerView.Adapter {
 
         View view = View.inflate(mContext, R.layout.hnlist4, null);
 
-        HNlist4Adapter.SimViewHolder holder = new HNlist4Adapter.SimViewHolder(view);
-
-        return holder;
+        return new SimViewHolder(view);
     }
 
     @Override

@@ -33,9 +33,7 @@ public class HNlist5RecyAdapter  extends RecyclerView.Adapter {
         // This is inflated without a parent, so layout_* attributes on the row's root are ignored.
         View view = View.inflate(mContext, R.layout.hnlist5_i1, null);
 
-        HNlist5RecyAdapter.SimViewHolder holder = new HNlist5RecyAdapter.SimViewHolder(view);
-
-        return holder;
+        return new SimViewHolder(view);
     }
 
 

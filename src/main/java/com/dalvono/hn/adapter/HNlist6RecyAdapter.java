@@ -37,9 +37,7 @@ public class HNlist6RecyAdapter  extends RecyclerView.Adapter {
         // This is inflated without a parent, so layout_* attributes on the row's root are ignored.
         View view = View.inflate(mContext, R.layout.hnlist6_i1, null);
 
-        HNlist6RecyAdapter.SimViewHolder holder = new HNlist6RecyAdapter.SimViewHolder(view);
-
-        return holder;
+        return new SimViewHolder(view);
     }
 
 

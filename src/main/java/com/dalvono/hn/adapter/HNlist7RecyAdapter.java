@@ -39,9 +39,7 @@ public class HNlist7RecyAdapter  extends RecyclerView.Adapter {
         // effect.
         View view = View.inflate(mContext, R.layout.hnlist7_i1, null);
 
-        HNlist7RecyAdapter.SimViewHolder holder = new HNlist7RecyAdapter.SimViewHolder(view);
-
-        return holder;
+        return new SimViewHolder(view);
     }
 
 

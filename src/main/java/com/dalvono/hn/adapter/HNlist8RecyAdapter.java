@@ -31,9 +31,7 @@ public class HNlist8RecyAdapter  extends RecyclerView.Adapter {
 
         View view = View.inflate(mContext, R.layout.hnlist8_i1, null);
 
-        HNlist8RecyAdapter.SimViewHolder holder = new HNlist8RecyAdapter.SimViewHolder(view);
-
-        return holder;
+        return new SimViewHolder(view);
     }
 
     /**

@@ -33,9 +33,7 @@ public class HNlist9RecyAdapter  extends RecyclerView.Adapter {
         // This is inflated without a parent, so layout_* attributes on the row's root are ignored.
         View view = View.inflate(mContext, R.layout.hnlist9_i1, null);
 
-        HNlist9RecyAdapter.SimViewHolder holder = new HNlist9RecyAdapter.SimViewHolder(view);
-
-        return holder;
+        return new SimViewHolder(view);
     }
 
 

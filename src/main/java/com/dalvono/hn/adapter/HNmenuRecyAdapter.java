@@ -36,9 +36,7 @@ public class HNmenuRecyAdapter  extends RecyclerView.Adapter {
 
         View view = View.inflate(mContext, R.layout.hnmenu_i1, null);
 
-        SimViewHolder holder = new SimViewHolder(view);
-
-        return holder;
+        return new SimViewHolder(view);
     }
 
 
