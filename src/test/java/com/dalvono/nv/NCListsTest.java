@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 4: the farm-produce lists show their products, a category opens its CentActivity screen and a
+ * The farm-produce lists show their products, a category opens its CentActivity screen and a
  * product opens its page.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 1-3: the nv pages of the launcher open their pages from their tiles, cards and entries.
+ * The nv pages of the launcher open their pages from their tiles, cards and entries.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NVPagesTest {

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowWebView;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Job 5 and its rules: both page hosts load the url, hide the site's parts through NVutil, hand tel
+ * Both page hosts load the url, hide the site's parts through NVutil, hand tel
  * links to the dialer, show the retry overlay after a failed load and go back in history first.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The screens whose lists are fixed in the code (jobs 1, 4 and 5).
+ * The screens whose lists are fixed in the code.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ZhiboFixedTest {

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The screens filled from the two live-directory services (jobs 2, 3, 6 and 7), answered by the
+ * The screens filled from the two live-directory services, answered by the
  * stand-in server of stubs/server (start it first: bash stubs/server/start.sh).
  */
 @RunWith(RobolectricTestRunner.class)

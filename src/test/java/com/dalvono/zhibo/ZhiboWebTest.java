@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * ZBWebViewAct and ZBHYWebViewAct (job 8), and the rules they rest on.
+ * ZBWebViewAct and ZBHYWebViewAct, and the rules they rest on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ZhiboWebTest {

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Jobs 1-5: zufan's pages of the launcher and the CentActivity screens they lead to.
+ * Zufan's pages of the launcher and the CentActivity screens they lead to.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ZufanPagesTest {

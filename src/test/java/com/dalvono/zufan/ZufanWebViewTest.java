@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 6: WebViewAct and WebViewBarAct, and the rules their pages rest on.
+ * WebViewAct and WebViewBarAct, and the rules their pages rest on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ZufanWebViewTest {
