@@ -186,7 +186,7 @@ public class MSWebViewAct extends BaseTitleActivity{
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
 
-        boolean isok = true;
+        boolean handled = true;
         // Back is always consumed here and returns true, whether the WebView went back or the
         // activity finished. Other keys get the default handling.
         if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
@@ -196,8 +196,8 @@ public class MSWebViewAct extends BaseTitleActivity{
                 this.finish();
             }
         } else {
-            isok= super.onKeyDown(keyCode, event);
+            handled= super.onKeyDown(keyCode, event);
         }
-        return isok;
+        return handled;
     }
 }
