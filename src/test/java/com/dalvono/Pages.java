@@ -1,5 +1,7 @@
 package com.dalvono;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,7 +12,9 @@ import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 
@@ -19,8 +23,8 @@ import java.util.Collections;
 import java.util.Map;
 
 /**
- * Test helpers: open a page of the launcher by its tab title, read what a click started, a
- * banner's queued jump, and a request for a part of a web page.
+ * Test helpers: open a page of the launcher by its tab title, find a list row and read a text,
+ * read what a click started, a banner's queued jump, and a request for a part of a web page.
  */
 public final class Pages {
 
@@ -71,6 +75,32 @@ public final class Pages {
         view.performClick();
         idle();
         return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /**
+     * The laid-out row at position of the list listId under parent.
+     */
+    public static View row(View parent, int listId, int position) {
+        RecyclerView rv = parent.findViewById(listId);
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    public static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    /**
+     * Clicks view and checks that it started screen on url (a trailing * matches a prefix).
+     */
+    public static void opens(Activity activity, View view, Class<?> screen, String url) {
+        Intent intent = click(activity, view);
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        String got = intent.getStringExtra("url");
+        if (url.endsWith("*")) {
+            assertTrue(got, got.startsWith(url.substring(0, url.length() - 1)));
+        } else {
+            assertEquals(url, got);
+        }
     }
 
     /**

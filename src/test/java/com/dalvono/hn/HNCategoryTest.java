@@ -1,8 +1,8 @@
 package com.dalvono.hn;
 
 import static com.dalvono.hn.Hn.opens;
-import static com.dalvono.hn.Hn.row;
-import static com.dalvono.hn.Hn.text;
+import static com.dalvono.Pages.row;
+import static com.dalvono.Pages.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;

@@ -1,7 +1,7 @@
 package com.dalvono.hn;
 
 import static com.dalvono.hn.Hn.opens;
-import static com.dalvono.hn.Hn.row;
+import static com.dalvono.Pages.row;
 import static com.dalvono.hn.Hn.top;
 import static org.junit.Assert.assertEquals;
 

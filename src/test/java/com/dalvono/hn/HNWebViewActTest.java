@@ -50,10 +50,10 @@ public class HNWebViewActTest {
         assertEquals(url, web(w).getLastLoadedUrl());
         View overlay = w.findViewById(R.id.ly_l11);
         assertTrue(overlay.isShown());
-        assertEquals("正在请求中...", Hn.text(overlay, R.id.ly_t11));
+        assertEquals("正在请求中...", Pages.text(overlay, R.id.ly_t11));
 
         web(w).getWebChromeClient().onReceivedTitle(webView, "惠农学堂");
-        assertEquals("惠农学堂", Hn.text(w.getWindow().getDecorView(), R.id.lefttext));
+        assertEquals("惠农学堂", Pages.text(w.getWindow().getDecorView(), R.id.lefttext));
         web(w).getWebViewClient().onPageFinished(webView, url);
         assertEquals(View.GONE, overlay.getVisibility());
         assertEquals("javascript:hideBottom();", web(w).getLastLoadedUrl());

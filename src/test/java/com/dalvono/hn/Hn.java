@@ -1,29 +1,19 @@
 package com.dalvono.hn;
 
-import static org.junit.Assert.assertEquals;
-
 import android.app.Activity;
-import android.content.Intent;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.dalvono.Pages;
 
 import java.util.ArrayDeque;
 
 /**
- * Small helpers for the hn tests: a laid-out row of a list, and the page a click opens.
+ * Small helpers for the hn tests: the shallowest view with an id, and the page a click opens.
  */
 final class Hn {
 
     private Hn() {
-    }
-
-    static View row(View parent, int listId, int position) {
-        RecyclerView rv = parent.findViewById(listId);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /**
@@ -46,16 +36,10 @@ final class Hn {
         return null;
     }
 
-    static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
     /**
      * Clicks view and checks that it started HNWebViewAct on url.
      */
     static void opens(Activity activity, View view, String url) {
-        Intent intent = Pages.click(activity, view);
-        assertEquals(HNWebViewAct.class.getName(), intent.getComponent().getClassName());
-        assertEquals(url, intent.getStringExtra("url"));
+        Pages.opens(activity, view, HNWebViewAct.class, url);
     }
 }

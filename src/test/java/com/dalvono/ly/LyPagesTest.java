@@ -36,14 +36,7 @@ public class LyPagesTest {
 
     /** Clicks v and checks it started LYWebViewAct on url (a trailing * matches a prefix). */
     static void opens(Activity a, View v, String url) {
-        Intent intent = Pages.click(a, v);
-        assertEquals(LYWebViewAct.class.getName(), intent.getComponent().getClassName());
-        String got = intent.getStringExtra("url");
-        if (url.endsWith("*")) {
-            assertTrue(got, got.startsWith(url.substring(0, url.length() - 1)));
-        } else {
-            assertEquals(url, got);
-        }
+        Pages.opens(a, v, LYWebViewAct.class, url);
     }
 
     /** The last row of a list, so a passing click shows that every row is laid out. */

@@ -1,10 +1,7 @@
 package com.dalvono.ms;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,14 +27,7 @@ public class MsPagesTest {
 
     /** Clicks v and checks it started MSWebViewAct on url (a trailing * matches a prefix). */
     private static void opens(Activity a, View v, String url) {
-        Intent intent = Pages.click(a, v);
-        assertEquals(MSWebViewAct.class.getName(), intent.getComponent().getClassName());
-        String got = intent.getStringExtra("url");
-        if (url.endsWith("*")) {
-            assertTrue(got, got.startsWith(url.substring(0, url.length() - 1)));
-        } else {
-            assertEquals(url, got);
-        }
+        Pages.opens(a, v, MSWebViewAct.class, url);
     }
 
     /** Row pos of a list; -1 is the last row, which is laid out only if the list shows all rows. */

@@ -1,5 +1,6 @@
 package com.dalvono.nv;
 
+import static com.dalvono.Pages.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -27,11 +28,6 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class NVPagesTest {
-
-    static View row(View page, int rvId, int position) {
-        RecyclerView rv = page.findViewById(rvId);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
-    }
 
     static String title(View row) {
         return ((TextView) row.findViewById(R.id.t1)).getText().toString();

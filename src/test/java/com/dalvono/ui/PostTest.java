@@ -3,6 +3,7 @@ package com.dalvono.ui;
 import static com.dalvono.ui.AccountTest.clickRow;
 import static com.dalvono.ui.AccountTest.register;
 import static com.dalvono.ui.AccountTest.start;
+import static com.dalvono.Pages.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -36,10 +37,6 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PostTest {
-
-    static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
 
     /** Fills e3/e4 of a FabuActivity or PingLunActivity, clicks t1. */
     static void send(Activity activity, String e3, String e4) {

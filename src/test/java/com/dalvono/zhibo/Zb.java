@@ -1,40 +1,21 @@
 package com.dalvono.zhibo;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
-import android.widget.TextView;
 
 import com.dalvono.Pages;
 
 import java.util.function.BooleanSupplier;
 
 /**
- * Helpers of the zhibo tests: rows of a list, the texts of a row, what a click opened, and a
- * bounded wait for answers of the stand-in server (bash stubs/server/start.sh), which OkHttpManger
+ * Helpers of the zhibo tests: a bounded wait for answers of the stand-in server (bash stubs/server/start.sh), which OkHttpManger
  * posts to the main looper from OkHttp's threads.
  */
 final class Zb {
 
     private Zb() {
-    }
-
-    static View row(View page, int listId, int position) {
-        return ((RecyclerView) page.findViewById(listId)).getLayoutManager().findViewByPosition(position);
-    }
-
-    static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
-
-    static void opens(Activity activity, View view, Class<?> screen, String url) {
-        Intent intent = Pages.click(activity, view);
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        assertEquals(url, intent.getStringExtra("url"));
     }
 
     static void until(BooleanSupplier condition) throws InterruptedException {

@@ -31,18 +31,18 @@ public class ZhiboLiveTest {
     public void liveListShowsBothPagesOfRooms() throws Exception {
         SystemMainActivity a = Pages.launcher();
         View page = Pages.page(a, "直播列表").getView();
-        assertEquals("正在请求数据中。。。", Zb.text(page, R.id.t11));
+        assertEquals("正在请求数据中。。。", Pages.text(page, R.id.t11));
         RecyclerView list = page.findViewById(R.id.rv1);
         // 30 rooms of offset 0, then the 18 left at offset 30 of the 48
         assertEquals(48, Zb.filled(a, list));
         assertEquals(View.GONE, page.findViewById(R.id.l11).getVisibility());
         assertEquals(View.VISIBLE, list.getVisibility());
-        View first = Zb.row(page, R.id.rv1, 0);
-        assertEquals("深夜陪聊小屋", Zb.text(first, R.id.t1));
-        assertEquals("热度：12034", Zb.text(first, R.id.t4));
-        assertEquals("粉丝：3560", Zb.text(first, R.id.t5));
+        View first = Pages.row(page, R.id.rv1, 0);
+        assertEquals("深夜陪聊小屋", Pages.text(first, R.id.t1));
+        assertEquals("热度：12034", Pages.text(first, R.id.t4));
+        assertEquals("粉丝：3560", Pages.text(first, R.id.t5));
         assertEquals(View.GONE, first.findViewById(R.id.t3).getVisibility());
-        Zb.opens(a, Zb.row(page, R.id.rv1, 30), ZBWebViewAct.class, "https://m.douyu.com/5031");
+        Pages.opens(a, Pages.row(page, R.id.rv1, 30), ZBWebViewAct.class, "https://m.douyu.com/5031");
     }
 
     @Test
@@ -52,7 +52,7 @@ public class ZhiboLiveTest {
             ZButil.liveListUrl = "http://capi.douyucdn.cn:1/api/v1/live?&limit=30&offset=0";
             SystemMainActivity a = Pages.launcher();
             View page = Pages.page(a, "直播列表").getView();
-            Zb.until(() -> "请求失败，请检查网络".equals(Zb.text(page, R.id.t11)));
+            Zb.until(() -> "请求失败，请检查网络".equals(Pages.text(page, R.id.t11)));
             assertEquals(View.GONE, page.findViewById(R.id.rv1).getVisibility());
         } finally {
             ZButil.liveListUrl = page1;
@@ -87,8 +87,8 @@ public class ZhiboLiveTest {
         tabs.getTabAt(7).select();
         View rooms = tab(page, 7).getView();
         assertEquals(3, Zb.filled(a, (RecyclerView) rooms.findViewById(R.id.rv1)));
-        assertEquals("吃货老王", Zb.text(Zb.row(rooms, R.id.rv1, 0), R.id.t2));
-        Zb.opens(a, Zb.row(rooms, R.id.rv1, 2), ZBWebViewAct.class, "https://m.douyu.com/5024");
+        assertEquals("吃货老王", Pages.text(Pages.row(rooms, R.id.rv1, 0), R.id.t2));
+        Pages.opens(a, Pages.row(rooms, R.id.rv1, 2), ZBWebViewAct.class, "https://m.douyu.com/5024");
     }
 
     @Test
@@ -96,11 +96,11 @@ public class ZhiboLiveTest {
         SystemMainActivity a = Pages.launcher();
         View page = Pages.page(a, "主播搜索").getView();
         assertEquals(6, Zb.filled(a, (RecyclerView) page.findViewById(R.id.rv1)));
-        View first = Zb.row(page, R.id.rv1, 0);
-        assertEquals("小鹿姐姐", Zb.text(first, R.id.t1));
-        assertEquals("在播", Zb.text(first, R.id.t3));
-        assertEquals("未播", Zb.text(Zb.row(page, R.id.rv1, 2), R.id.t3));
-        Zb.opens(a, first, ZBHYWebViewAct.class, "http://m.huya.com/1101");
+        View first = Pages.row(page, R.id.rv1, 0);
+        assertEquals("小鹿姐姐", Pages.text(first, R.id.t1));
+        assertEquals("在播", Pages.text(first, R.id.t3));
+        assertEquals("未播", Pages.text(Pages.row(page, R.id.rv1, 2), R.id.t3));
+        Pages.opens(a, first, ZBHYWebViewAct.class, "http://m.huya.com/1101");
     }
 
     @Test
@@ -114,12 +114,12 @@ public class ZhiboLiveTest {
         tabs.getTabAt(9).select();
         View games = tab(page, 9).getView();
         assertEquals(2, Zb.filled(a, (RecyclerView) games.findViewById(R.id.rv1)));
-        View room = Zb.row(games, R.id.rv1, 0);
-        assertEquals("王者荣耀五排上分", Zb.text(room, R.id.t1));
-        assertEquals("游戏", Zb.text(room, R.id.t2));
+        View room = Pages.row(games, R.id.rv1, 0);
+        assertEquals("王者荣耀五排上分", Pages.text(room, R.id.t1));
+        assertEquals("游戏", Pages.text(room, R.id.t2));
         // a room without a tag gets the default one
-        assertEquals("活力全开", Zb.text(Zb.row(games, R.id.rv1, 1), R.id.t2));
-        Zb.opens(a, room, ZBHYWebViewAct.class, "http://m.huya.com/2119");
+        assertEquals("活力全开", Pages.text(Pages.row(games, R.id.rv1, 1), R.id.t2));
+        Pages.opens(a, room, ZBHYWebViewAct.class, "http://m.huya.com/2119");
     }
 
     private static Fragment tab(View page, int position) {

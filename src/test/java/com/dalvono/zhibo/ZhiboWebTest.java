@@ -46,16 +46,16 @@ public class ZhiboWebTest {
         ShadowWebView shadow = shadowOf((android.webkit.WebView) web.getView());
         View overlay = act.findViewById(R.id.ly_l11);
         assertEquals("https://m.douyu.com/433184", shadow.getLastLoadedUrl());
-        assertEquals("正在请求中...", Zb.text(overlay, R.id.ly_t11));
+        assertEquals("正在请求中...", Pages.text(overlay, R.id.ly_t11));
 
         WebViewClient client = web.getWebViewClient();
         client.onReceivedError(web, -2, "net::ERR_NAME_NOT_RESOLVED", "https://m.douyu.com/433184");
         client.onPageFinished(web, "https://m.douyu.com/433184");
         assertEquals(View.VISIBLE, overlay.getVisibility());
-        assertEquals("请求失败，点击重试", Zb.text(overlay, R.id.ly_t11));
+        assertEquals("请求失败，点击重试", Pages.text(overlay, R.id.ly_t11));
         overlay.performClick();
         assertEquals(1, shadow.getReloadInvocations());
-        assertEquals("正在请求中...", Zb.text(overlay, R.id.ly_t11));
+        assertEquals("正在请求中...", Pages.text(overlay, R.id.ly_t11));
 
         // A failed image does not fail the page.
         client.onReceivedError(web, new Pages.SubResource("https://shark.douyucdn.cn/a.png"), null);

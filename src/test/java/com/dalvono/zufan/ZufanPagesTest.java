@@ -1,5 +1,7 @@
 package com.dalvono.zufan;
 
+import static com.dalvono.Pages.row;
+import static com.dalvono.Pages.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -30,11 +32,6 @@ public class ZufanPagesTest {
 
     private static final String LJ = "https://m.lianjia.com";
 
-    static View row(View root, int rvId, int position) {
-        RecyclerView rv = root.findViewById(rvId);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     static void assertOpens(Class<?> cls, String url, Intent intent) {
         assertEquals(cls.getName(), intent.getComponent().getClassName());
         assertEquals(url, intent.getStringExtra("url"));
@@ -53,10 +50,6 @@ public class ZufanPagesTest {
 
     static CentActivity cent(String flag) {
         return cent(new Intent(RuntimeEnvironment.getApplication(), CentActivity.class).putExtra("flag", flag));
-    }
-
-    static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     @Test
