@@ -23,8 +23,8 @@ public class GGliebiaofrag extends BaseFragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View rf = inflater.inflate(R.layout.gg_liebiao2, null);
-        final RecyclerView mRecyclerView1 = (RecyclerView) rf.findViewById(R.id.rv1);
+        View view = inflater.inflate(R.layout.gg_liebiao2, null);
+        final RecyclerView mRecyclerView1 = (RecyclerView) view.findViewById(R.id.rv1);
         mRecyclerView1.setLayoutManager(new GridLayoutManager(getActivity(), 1));
         HttpCenUtil.getComData("公告", new HttpCenUtil.ComDataListCallback() {
             @Override
@@ -32,6 +32,6 @@ public class GGliebiaofrag extends BaseFragment {
                 mRecyclerView1.setAdapter(new GG1RecyAdapter(getActivity(), list));
             }
         });
-        return rf;
+        return view;
     }
 }
